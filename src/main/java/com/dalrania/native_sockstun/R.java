@@ -1,0 +1,6 @@
+package com.dalrania.native_sockstun;
+
+public final class R {
+    private R() {
+    }
+}
