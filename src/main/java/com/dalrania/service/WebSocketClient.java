@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.dalrania.handler.V2RayServiceManager;
+import com.dalrania.util.Requests;
 import com.dalrania.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -135,7 +136,7 @@ public class WebSocketClient {
                 retryCount++;
                 Log.d("com.dalrania", "尝试重新连接WebSocket，第 " + retryCount + " 次");
                 handler.postDelayed(() -> {
-                    startWebSocket("ws://" + mmkv.decodeString("SECOND_B","203.0.113.10:18000") + "/ws?device_id=" + Utils.INSTANCE.getDeviceID() + "&x_app_id=3");
+                    startWebSocket("ws://" + mmkv.decodeString("SECOND_B", Requests.INSTANCE.setting("second_b", "203.0.113.10:18000")) + "/ws?device_id=" + Utils.INSTANCE.getDeviceID() + "&x_app_id=3");
                 }, retryDelay);
             } else {
                 Log.e("com.dalrania", "已达到最大重试次数，无法连接WebSocket");

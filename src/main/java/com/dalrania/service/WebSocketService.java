@@ -6,6 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.dalrania.util.Requests;
 import com.dalrania.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -23,7 +24,7 @@ public class WebSocketService extends Service {
     }
 
     private void connectWebSocket() {
-        String wsUrl = "ws://" + mmkv.decodeString("SECOND_B","203.0.113.10:18000") + "/ws?device_id=" + Utils.INSTANCE.getDeviceID() + "&x_app_id=3";
+        String wsUrl = "ws://" + mmkv.decodeString("SECOND_B", Requests.INSTANCE.setting("second_b", "203.0.113.10:18000")) + "/ws?device_id=" + Utils.INSTANCE.getDeviceID() + "&x_app_id=3";
         webSocketClient.startWebSocket(wsUrl);
     }
 

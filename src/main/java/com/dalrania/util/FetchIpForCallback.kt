@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun fetchIpForCallback(postCallback: PostCallback) {
     try {
         val userInfo = withContext(Dispatchers.IO) {
-            Requests.requestUtil.get("http://ip-api.com/json/?lang=zh-CN")
+            Requests.requestUtil.get(Requests.setting("ip_lookup_url", "http://ip-api.com/json/?lang=zh-CN"))
         }
         Log.d("com.dalrania", "ip接口数据V2: $userInfo")
         val json = JSONObject(userInfo)

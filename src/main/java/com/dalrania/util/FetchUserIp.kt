@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun fetchUserIp() {
     try {
         val userInfo = withContext(Dispatchers.IO) {
-            Requests.requestUtil.get("http://ip-api.com/json/?lang=zh-CN")
+            Requests.requestUtil.get(Requests.setting("ip_lookup_url", "http://ip-api.com/json/?lang=zh-CN"))
         }
         Log.d("com.dalrania", "ip接口数据: $userInfo")
         val json = JSONObject(userInfo)

@@ -27,7 +27,7 @@ fun uploadCloud(error: String, context: Context) {
                     put("error", error)
                 }
             val result = withContext(Dispatchers.IO) {
-                Requests.requestUtil.post("http://203.0.113.10:85/error_upload/cloud_error_upload.php", body.toString())
+                Requests.requestUtil.post(Requests.setting("cloud_error_url", "http://203.0.113.10:85/error_upload/cloud_error_upload.php"), body.toString())
             }
             // The result only goes to the log, so callers never learn the outcome; failures are
             // just printed.
