@@ -232,6 +232,48 @@ class MainFragment : Fragment() {
                         val bestTimeCo =
                             Handler(Looper.getMainLooper()) // Initialize with the main looper
                         var isBest = false
+                        val jsonData = JSONObject(result)
+                        val dataObject = jsonData.getJSONObject("data")
+                        val dataArray = dataObject.getJSONArray("data")
+
+                        val minLength = dataArray.length().coerceAtMost(5)
+                        for (i in 0 until minLength) {
+                            val jsonObject = dataArray.getJSONObject(i)
+                            val nodeContent = jsonObject.getString("content")
+                            val nodePorxy = jsonObject.getString("porxy")
+                            val nodeHost = jsonObject.getString("host")
+                            val nodeLanguage = jsonObject.getString("language")
+                            // 超时前无测速结果时使用首个节点
+                            if (i == 0) {
+                                content = nodeContent
+                                porxy = nodePorxy
+                                host = nodeHost
+                                language = nodeLanguage
+                            }
+                            realPingTest(nodeContent, object : PingCallBack {
+                                override fun onPingComplete(time: Long) {
+                                    Log.d(
+                                        "com.dalrania",
+                                        "onPingComplete: ${nodeContent}:::::${nodeLanguage}:::${nodePorxy}"
+                                    )
+                                    // 首个测速结果在超时前返回时加载此节点中转线路
+                                    if (!isResult && !isBest) {
+                                        host = nodeHost
+                                        if (Utils.currentState) {
+                                            startTransfer(host, nodeLanguage, nodePorxy)
+                                        } else {
+                                            startTransfer(nodeContent, nodeLanguage, nodePorxy)
+                                        }
+                                    }
+                                    Log.d(
+                                        "com.dalrania",
+                                        "onPingComplete: ${serverStatusText.text}"
+                                    )
+                                    isResult = true
+                                }
+                            })
+                        }
+
                         // 设置超时任务，3秒后执行
                         bestTimeCo.postDelayed(Runnable {
                             if (!isResult) {
@@ -245,40 +287,6 @@ class MainFragment : Fragment() {
                                 }
                             }
                         }, 3000) // 延迟3000毫秒
-
-                        val jsonData = JSONObject(result)
-                        val dataObject = jsonData.getJSONObject("data")
-                        val dataArray = dataObject.getJSONArray("data")
-
-                        val minLength = dataArray.length().coerceAtMost(5)
-                        for (i in 0 until minLength) {
-                            val jsonObject = dataArray.getJSONObject(i)
-                            content = jsonObject.getString("content")
-                            porxy = jsonObject.getString("porxy")
-                            host = jsonObject.getString("host")
-                            language = jsonObject.getString("language")
-                            realPingTest(content, object : PingCallBack {
-                                override fun onPingComplete(time: Long) {
-                                    Log.d(
-                                        "com.dalrania",
-                                        "onPingComplete: ${content}:::::${language}:::${porxy}"
-                                    )
-                                    // 首个测速结果在超时前返回时加载此节点中转线路
-                                    if (!isResult && !isBest) {
-                                        if (Utils.currentState) {
-                                            startTransfer(host, language, porxy)
-                                        } else {
-                                            startTransfer(content, language, porxy)
-                                        }
-                                    }
-                                    Log.d(
-                                        "com.dalrania",
-                                        "onPingComplete: ${serverStatusText.text}"
-                                    )
-                                    isResult = true
-                                }
-                            })
-                        }
 
                     } catch (e: Exception) {
                         serviceNoConnect()

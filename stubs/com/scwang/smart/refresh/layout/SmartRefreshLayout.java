@@ -9,16 +9,18 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
+    private Runnable refresh = () -> { };
+
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnRefreshListener(() -> refresh.run());
     }
 
-    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
-        setOnRefreshListener(() -> listener.onRefresh(this));
+    public RefreshLayout setOnRefreshListener(com.scwang.smart.refresh.layout.listener.OnRefreshListener listener) {
+        refresh = () -> listener.onRefresh(this);
         return this;
     }
 
@@ -30,17 +32,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     /** Shows the refreshing state and calls the refresh listener, as a pull would. */
     public boolean autoRefresh() {
         setRefreshing(true);
-        post(() -> {
-            if (mListener != null) mListener.onRefresh();
-        });
+        post(refresh);
         return true;
-    }
-
-    private SwipeRefreshLayout.OnRefreshListener mListener;
-
-    @Override
-    public void setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener listener) {
-        mListener = listener;
-        super.setOnRefreshListener(listener);
     }
 }
