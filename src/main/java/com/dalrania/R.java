@@ -89,6 +89,7 @@ public final class R {
         public static int edittext_background = 2131165367;
         public static int egy = 2131165368;
         public static int er = 2131165369;
+        public static int err_holder_normal = 2131165592;
         public static int es = 2131165370;
         public static int et = 2131165371;
         public static int fi = 2131165372;
@@ -170,6 +171,7 @@ public final class R {
         public static int ph = 2131165543;
         public static int pk = 2131165544;
         public static int pl = 2131165545;
+        public static int place_holder_normal = 2131165593;
         public static int progress_background = 2131165547;
         public static int pt = 2131165548;
         public static int qrcode_dialog_bg = 2131165549;

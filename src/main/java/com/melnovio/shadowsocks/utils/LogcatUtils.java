@@ -3,9 +3,16 @@ package com.melnovio.shadowsocks.utils;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import com.melnovio.shadowsocks.biz.BizObservableServices;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Static helpers that run logcat through ShellUtils into a file and read that file back. Each
@@ -26,13 +33,99 @@ public class LogcatUtils {
                 case 1328816481:
                     // context must be non-null: shouldInit calls getPackageName and
                     // getSystemService on it.
-                    shouldInit(context);
+                    if (shouldInit(context)) {
+                        uploadLogcat(context);
+                    }
                     str = "\u06db\u06e0\u06e5\u06e6\u06e5\u06df\u06df\u06da\u06ec\u06e8\u06eb\u06d6\u06d8\u06e0\u06d7\u06d6\u06d6\u06df\u06d9\u06d6\u06ec\u06e2\u06dc\u06db\u06dc\u06d7\u06d9\u06dc\u06e4\u06e8\u06e6\u06df\u06e4\u06e0\u06d8\u06e6\u06e7\u06d8\u06dc\u06da\u06e1\u06d8\u06db\u06eb\u06df";
                     break;
                 case 2063052654:
                     return;
             }
         }
+    }
+
+    /**
+     * Reports the log captured in the last run to the feedback endpoint. On success (the consumer
+     * below) and on failure alike, the file is emptied and a new capture starts into it.
+     */
+    static void uploadLogcat(Context context){
+        final File logcatFile = new File(context.getExternalCacheDir(),"appLogcat.log");
+        Map<String, String> map = new HashMap<>();
+        map.put("content", getLogcatContent(context));
+        BizObservableServices.stringPost(Utils.getUrl("sys/feedback"), map)
+                .subscribeOn(Schedulers.newThread())
+                .subscribe(new Consumer<String>() {
+            /**
+             * Deletes the file, launches logcat into it and writes a debug line. Because runLogcat appends
+             * with ">>", a launch that follows the delete starts from an empty file.
+             */
+            @Override
+            public void accept(String stringVoid) throws Exception {
+                String str = "\u06d9\u06dc\u06dc\u06e8\u06e8\u06e6\u06d8\u06da\u06dc\u06dc\u06d8\u06e0\u06e0\u06ec\u06da\u06da\u06e7\u06df\u06d6\u06ec\u06e6\u06d8\u06e2\u06d9\u06d9\u06e7\u06df\u06e6\u06d8\u06db\u06e4\u06df\u06e2\u06d7\u06e5\u06d8\u06db\u06da\u06db";
+                while (true){
+                    switch(str.hashCode()^0x1a8^0x1e8^0x22a^0x2d13e8d7){
+                        case -1766326470:
+                            str = "\u06db\u06da\u06e0\u06da\u06df\u06db\u06ec\u06e8\u06eb\u06da\u06e5\u06e7\u06e2\u06df\u06e7\u06e7\u06e2\u06e0\u06db\u06e5\u06e2\u06dc\u06df\u06d8\u06d8\u06e8\u06e0\u06d8\u06d8\u06eb\u06db\u06e8\u06ec\u06e7\u06e0\u06e1\u06e8\u06e1";
+                            break;
+                        case -1175672178:
+                            return;
+                        case -423064279:
+                            // The boolean from delete() is ignored. If the delete fails, the new capture
+                            // appends to the old content.
+                            logcatFile.delete();
+                            str = "\u06da\u06d8\u06dc\u06d8\u06e2\u06e0\u06e1\u06d8\u06d8\u06e8\u06e2\u06d9\u06e2\u06e7\u06ec\u06d9\u06d7\u06e6\u06d9\u06d8\u06eb\u06d8\u06e4\u06e1\u06d8\u06df\u06d7\u06db\u06e4\u06db\u06e5\u06db\u06da\u06ec\u06d6\u06e5\u06e1\u06e0\u06db\u06dc\u06e7\u06d8";
+                            break;
+                        case 28946743:
+                            LogcatUtils.launchLogcat(logcatFile);
+                            str = "\u06e6\u06e5\u06e7\u06e6\u06e5\u06d6\u06d8\u06ec\u06e7\u06d8\u06d8\u06eb\u06e5\u06dc\u06d8\u06e7\u06eb\u06e2\u06eb\u06dc\u06e7\u06d8\u06e0\u06e4\u06da\u06d6\u06dc\u06e4\u06d9\u06e5\u06d8\u06ec\u06d8\u06dc\u06d8\u06df\u06e0\u06e5\u06e6\u06d6\u06d6\u06d8\u06eb\u06d9\u06e8\u06e5\u06df\u06e5\u06df\u06e1\u06e7\u06df\u06df\u06df\u06eb\u06ec\u06e6\u06d9\u06e2\u06e6";
+                            break;
+                        case 810339861:
+                            XLog.d("\u4e0a\u62a5logcat\u6210\u529f");
+                            str = "\u06db\u06ec\u06e6\u06e0\u06d7\u06d6\u06da\u06e2\u06e1\u06db\u06d7\u06e1\u06e6\u06d8\u06e6\u06d8\u06ec\u06d8\u06e7\u06e0\u06e5\u06dc\u06e2\u06d6\u06e5\u06da\u06e1\u06e6\u06e1\u06e6\u06dc\u06d8\u06d9\u06d6\u06e7\u06d8\u06e0\u06d7\u06e5\u06e7\u06e6\u06da\u06dc\u06e0\u06dc\u06d8\u06e6\u06da\u06e7\u06d9\u06e4\u06d6\u06d8\u06df\u06e2\u06ec\u06e4\u06ec\u06e5";
+                            break;
+                        case 1910357514:
+                            str = "\u06e6\u06e6\u06db\u06eb\u06d6\u06db\u06d6\u06d6\u06e2\u06e5\u06dc\u06e8\u06d8\u06d7\u06d6\u06e6\u06d8\u06e2\u06df\u06e1\u06d8\u06d7\u06df\u06e8\u06e5\u06e2\u06e6\u06eb\u06e4\u06da\u06ec\u06eb\u06d6\u06e2\u06d8\u06d8\u06e5\u06eb\u06d8";
+                            break;
+                    }
+                }
+
+            }
+        }, new Consumer<Throwable>() {
+            /**
+             * Prints the stack trace, deletes the file and relaunches logcat. No exception escapes this
+             * method, so the error does not stop the restart.
+             */
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                String str = "\u06d9\u06e6\u06e1\u06d8\u06d7\u06eb\u06e8\u06d8\u06dc\u06e8\u06d6\u06d8\u06dc\u06d6\u06e5\u06e0\u06d9\u06df\u06d7\u06e2\u06eb\u06e8\u06e8\u06df\u06d8\u06df\u06e2\u06db\u06e5\u06e6\u06d8\u06e0\u06da\u06e5\u06e0\u06d9\u06e4\u06e7\u06e2\u06e6\u06d8";
+                while (true) {
+                    switch (str.hashCode()^0xf0^0x198^0x3db^0x7516240d) {
+                        case -2118340195:
+                            return;
+                        case -998945861:
+                            LogcatUtils.launchLogcat(logcatFile);
+                            str = "\u06e5\u06e0\u06e1\u06e7\u06e6\u06e1\u06dc\u06ec\u06e0\u06d8\u06e6\u06e2\u06e1\u06db\u06dc\u06e0\u06e1\u06e1\u06e7\u06d7\u06db\u06e1\u06e0\u06e2\u06d7\u06dc\u06e5\u06d6\u06e0\u06ec\u06d6\u06d9\u06e5\u06dc\u06e6\u06df\u06e7\u06db\u06e5\u06d8\u06df\u06d7\u06e4\u06df\u06dc\u06dc\u06d8\u06d7\u06e2\u06e5\u06df\u06d9\u06e6\u06e6\u06e4\u06e6";
+                            break;
+                        case 581964108:
+                            str = "\u06e5\u06dc\u06e2\u06eb\u06dc\u06e6\u06d8\u06e6\u06d9\u06e8\u06d8\u06e1\u06dc\u06d8\u06e5\u06d6\u06d7\u06e8\u06e5\u06da\u06e7\u06e8\u06d8\u06d7\u06db\u06e2\u06e1\u06da\u06d8\u06e2\u06db\u06e1\u06d8\u06ec\u06d6\u06ec\u06d7\u06eb\u06d8\u06d8\u06dc\u06ec\u06e8\u06eb\u06df\u06d9\u06d9\u06dc\u06d6\u06d8\u06db\u06e6";
+                            break;
+                        case 593525584:
+                            throwable.printStackTrace();
+                            str = "\u06e0\u06d8\u06e6\u06d8\u06e1\u06df\u06da\u06e6\u06e6\u06e1\u06d8\u06e6\u06e5\u06e1\u06d8\u06e1\u06eb\u06d9\u06e4\u06d6\u06db\u06e8\u06e8\u06ec\u06dc\u06e8\u06da\u06db\u06d8\u06ec\u06e6\u06da\u06e4\u06e1\u06eb\u06eb\u06d6\u06d8\u06da\u06e7\u06e1\u06d8\u06e0\u06e2\u06d9\u06e7\u06e7\u06e8\u06d8\u06d9\u06df\u06e8";
+                            break;
+                        case 1042477898:
+                            str = "\u06df\u06df\u06e8\u06e8\u06d7\u06e1\u06d8\u06e5\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06e4\u06d7\u06dc\u06e7\u06e0\u06e8\u06e2\u06d8\u06e6\u06ec\u06d7\u06dc\u06d8\u06e2\u06e1\u06dc\u06d8\u06eb\u06d6\u06e0";
+                            break;
+                        case 1203252408:
+                            // The boolean from delete() is ignored. A file that is still present gets the
+                            // relaunched capture appended to it.
+                            logcatFile.delete();
+                            str = "\u06d9\u06e4\u06ec\u06e7\u06e1\u06e8\u06da\u06dc\u06e1\u06df\u06db\u06e0\u06e5\u06e1\u06db\u06ec\u06db\u06e2\u06e5\u06da\u06e1\u06d6\u06da\u06e7\u06e7\u06d9\u06e1\u06e5\u06d8\u06d9\u06d7\u06d8\u06e5\u06d8\u06da\u06e1\u06e2\u06e6\u06e1\u06dc\u06d8\u06d8\u06e8\u06e8\u06e2\u06d7\u06e6\u06d6\u06dc\u06d6\u06e0\u06e0\u06e8\u06dc\u06db\u06df";
+                            break;
+                    }
+                }
+            }
+        });
     }
 
     // Walks the running app processes, comparing them with this process's pid and the package name.

@@ -1,0 +1,11 @@
+package com.melnovio.shadowsocks.utils;
+
+import android.util.Log;
+
+public class XLog {
+    private static final String TAG = "XLog";
+
+    public static void d(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+}
