@@ -14,13 +14,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.melnovio.shadowsocks.v2ray.AngApplication;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
 
     @Test
     public void launcherShowsTheFourTabs() throws Exception {
