@@ -26,6 +26,7 @@ for d in "$AAR"/*/; do
   fi
 done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
+EXTRA="$EXTRA:com.melnovio:com.melnovio.shadowsocks"  # the older classes name these R classes of the app's resources
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" "${S_ARGS[@]}" -I "$FW" \
   -J "$GEN" --extra-packages "$EXTRA" -F "$T/resources.ap_"
