@@ -100,9 +100,8 @@ public abstract class VpnAppTest extends AppTest {
 
     protected ActivityController<MainActivity> mainController;
     protected MainActivity main;
-    /** Services the app asked to start, by kind, in order. */
+    /** V2RayVpnService starts the app asked for, in order. */
     private final List<Intent> vpnStarts = new ArrayList<>();
-    private final List<Intent> otherStarts = new ArrayList<>();
     private int vpnRuns;
 
     /** MainActivity as launched, past the splash, with the home page's event notice closed. */
@@ -126,9 +125,10 @@ public abstract class VpnAppTest extends AppTest {
     private void drainStarted() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            boolean vpn = intent.getComponent() != null
-                    && V2RayVpnService.class.getName().equals(intent.getComponent().getClassName());
-            (vpn ? vpnStarts : otherStarts).add(intent);
+            if (intent.getComponent() != null
+                    && V2RayVpnService.class.getName().equals(intent.getComponent().getClassName())) {
+                vpnStarts.add(intent);
+            }
         }
     }
 
@@ -136,12 +136,6 @@ public abstract class VpnAppTest extends AppTest {
     protected int vpnStartCount() {
         drainStarted();
         return vpnStarts.size();
-    }
-
-    /** Other services the app started (WebSocketService). */
-    protected List<Intent> otherStarts() {
-        drainStarted();
-        return otherStarts;
     }
 
     /** Waits for the app to start the VPN service and runs that start as Android would. */
