@@ -5,7 +5,10 @@ B=$1; T=$2
 AAR=$T/aar; GEN=$T/generated-sources/r; RES=$T/aar-res
 FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$GEN" "$RES" "$AAR" "$T/aar-test"; mkdir -p "$GEN" "$RES" "$AAR" "$T/aar-test" "$T/classes" "$T/test-classes"
-for f in "$T"/aar-files/*.aar; do unzip -qo "$f" -d "$AAR/$(basename "$f" .aar)"; done
+# one version of each library: the newest, should an older copy be left in aar-files
+declare -A LATEST
+for f in $(ls "$T"/aar-files/*.aar | sort -V); do n=$(basename "$f" .aar); LATEST[${n%-*}]=$f; done
+for f in "${LATEST[@]}"; do unzip -qo "$f" -d "$AAR/$(basename "$f" .aar)"; done
 for f in "$T"/aar-test-files/*.aar; do
   [ -f "$f" ] || continue; d="$T/aar-test/$(basename "$f" .aar)"; unzip -qo "$f" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/test-classes"
