@@ -53,7 +53,7 @@ public class Dialog {
     }
 
     /**
-     * Loading dialog whose content comes from R.layout.fragment_dialog.
+     * Loading dialog whose content comes from R.layout.progress_dialog.
      */
     public static class LoadingDialog extends DialogFragment {
         /**
@@ -86,7 +86,7 @@ public class Dialog {
                     case 842936916:
                         // With a null root, layout_* attributes on the layout's top element are
                         // not applied; the fragment attaches the returned view itself.
-                        view = layoutInflater.inflate(R.layout.fragment_dialog, (ViewGroup) null, false);
+                        view = layoutInflater.inflate(R.layout.progress_dialog, (ViewGroup) null, false);
                         str = "\u06df\u06d7\u06dc\u06d8\u06dc\u06d8\u06e6\u06d8\u06d9\u06e6\u06e7\u06e6\u06e4\u06df\u06e6\u06e8\u06eb\u06e6\u06db\u06db\u06d6\u06d6\u06e0\u06dc\u06dc\u06e2\u06d7\u06d8\u06d8\u06db\u06e4\u06dc\u06d8";
                         continue;
                     case 1281958595:

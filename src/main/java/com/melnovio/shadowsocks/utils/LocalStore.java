@@ -369,4 +369,18 @@ public class LocalStore {
     public long getLong(String key) {
         return sp.getLong(key, 0L);
     }
+
+    /**
+     * The time of the newest message the user has seen; 0 until one is stored.
+     */
+    public long getLastMsgTime() {
+        return getLong("lastMsgTime");
+    }
+
+    /**
+     * Marks today as done for this key; getTodayIsSuccess answers true until the day changes.
+     */
+    public void setTodayIsSuccess(String key) {
+        sp.edit().putLong(key, System.currentTimeMillis()).commit();
+    }
 }

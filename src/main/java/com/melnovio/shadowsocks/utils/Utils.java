@@ -1,5 +1,8 @@
 package com.melnovio.shadowsocks.utils;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import com.melnovio.framework.base.utils.FP;
 
 /**
@@ -32,5 +35,26 @@ public class Utils {
      */
     public static String getUrl(String path) {
         return ROOT_URL + path;
+    }
+
+    /**
+     * Whether a package of this name is installed on the device.
+     */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Told the outcome of a background task (see CallbackFutureTask).
+     */
+    public interface Callback {
+        void onSucc(Object result);
+
+        void onFailure();
     }
 }
