@@ -1,9 +1,16 @@
 package com.melnovio.shadowsocks.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.melnovio.framework.base.utils.FP;
+import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
+
+import java.io.File;
 
 /**
  * Server addresses. The built-in ones are settings: the system properties "melnovio.root_url" and
@@ -35,6 +42,64 @@ public class Utils {
      */
     public static String getUrl(String path) {
         return ROOT_URL + path;
+    }
+
+    /**
+     * The address of an API path the older server layer posts to, e.g. "account/login".
+     */
+    public static String getApiUrl(String path) {
+        return getUrl(path);
+    }
+
+    /**
+     * The update check's address with the base parameters, so callers append "&key=value".
+     */
+    public static String getUpdateURL(String path) {
+        return appendBaseParams(getUrl(path));
+    }
+
+    /**
+     * The url with the app's platform and version code added to its query.
+     */
+    public static String appendBaseParams(String url) {
+        int versionCode = 0;
+        try {
+            Context context = ShadowsocksApplication.getApp();
+            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return url + (url.contains("?") ? "&" : "?") + "platform=android&version=" + versionCode;
+    }
+
+    public static boolean isHttpUrl(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
+
+    /**
+     * A content Uri (through the app's FileProvider) that other apps may be handed for this file.
+     */
+    public static Uri parseIntentData(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    }
+
+    /**
+     * Whether Google Play can show this package's detail page.
+     */
+    public static boolean isHaveGooglePlay(Context context, String packageName) {
+        return marketIntent(packageName).resolveActivity(context.getPackageManager()) != null;
+    }
+
+    /**
+     * Opens the package's detail page in Google Play.
+     */
+    public static void launchAppDetail(Context context, String packageName) {
+        context.startActivity(marketIntent(packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private static Intent marketIntent(String packageName) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
+                .setPackage("com.android.vending");
     }
 
     /**

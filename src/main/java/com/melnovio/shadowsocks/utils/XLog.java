@@ -8,4 +8,8 @@ public class XLog {
     public static void d(String message) {
         Log.d(TAG, String.valueOf(message));
     }
+
+    public static void sysout(String message) {
+        System.out.println(message);
+    }
 }
