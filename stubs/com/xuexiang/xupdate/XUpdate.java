@@ -1,8 +1,11 @@
 // Stand-in for the XUpdate library (com.xuexiang.xupdate.XUpdate): the app-wide update settings, kept as
-// given; update checks go through the IUpdateHttpService set here.
+// given; update checks (newBuild) go through the IUpdateHttpService set here.
 package com.xuexiang.xupdate;
 
 import android.app.Application;
+import android.content.Context;
+
+import com.xuexiang.xupdate.entity.UpdateError;
 
 import com.xuexiang.xupdate.listener.OnUpdateFailureListener;
 import com.xuexiang.xupdate.proxy.IUpdateHttpService;
@@ -20,6 +23,24 @@ public class XUpdate {
 
     public static XUpdate get() {
         return INSTANCE;
+    }
+
+    public static UpdateManager.Builder newBuild(Context context) {
+        return new UpdateManager.Builder(context);
+    }
+
+    boolean isGet() {
+        return isGet;
+    }
+
+    IUpdateHttpService getUpdateHttpService() {
+        return updateHttpService;
+    }
+
+    void onUpdateError(UpdateError error) {
+        if (onUpdateFailureListener != null) {
+            onUpdateFailureListener.onFailure(error);
+        }
     }
 
     public XUpdate debug(boolean debug) {
