@@ -39,4 +39,17 @@ public class BizObservableServices {
             }
         });
     }
+
+    /**
+     * Posts params as a form to url through HttpConnector, which decrypts the reply, and emits it
+     * parsed as clazz.
+     */
+    public static <T extends BaseResponse> Observable<T> httpPost(final String url, final Map<String, String> params, final Class<T> clazz) {
+        return Observable.fromCallable(new Callable<T>() {
+            @Override
+            public T call() throws Exception {
+                return HttpConnector.getInstance().post(url, params, clazz);
+            }
+        });
+    }
 }

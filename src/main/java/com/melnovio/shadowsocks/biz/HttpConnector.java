@@ -62,8 +62,8 @@ public class HttpConnector {
                             try {
                                 resolvers = new IResolver[]{
                                         AndroidDnsServer.defaultResolver(),
-                                        new Resolver(InetAddress.getByName("223.5.5.5")),
-                                        new Resolver(InetAddress.getByName("1.1.1.1")),
+                                        new Resolver(InetAddress.getByName(System.getProperty("melnovio.dns1", "223.5.5.5"))),
+                                        new Resolver(InetAddress.getByName(System.getProperty("melnovio.dns2", "1.1.1.1"))),
                                 };
                             } catch (Exception e) {
                                 XLog.d("[qiniu_dns] DNS初始化错误: " + e.getMessage());

@@ -38,6 +38,20 @@ public class Utils {
     }
 
     /**
+     * The address of an API path (or of a full address) with the query fields added.
+     */
+    public static String getUrl(String path, java.util.Map<String, String> query) {
+        StringBuilder url = new StringBuilder(path.startsWith("http") ? path : ROOT_URL + path);
+        if (query != null) {
+            for (java.util.Map.Entry<String, String> e : query.entrySet()) {
+                url.append(url.indexOf("?") < 0 ? '?' : '&').append(android.net.Uri.encode(e.getKey()))
+                        .append('=').append(android.net.Uri.encode(e.getValue()));
+            }
+        }
+        return url.toString();
+    }
+
+    /**
      * The address of an API path, e.g. "sys/feedback".
      */
     public static String getUrl(String path) {

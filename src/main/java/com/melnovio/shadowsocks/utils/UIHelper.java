@@ -1,0 +1,70 @@
+package com.melnovio.shadowsocks.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.melnovio.shadowsocks.biz.model.PromptResult;
+import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
+import com.melnovio.shadowsocks.upgrade.UpgradeParser;
+import com.xuexiang.xupdate.XUpdate;
+
+/**
+ * Small UI actions of the older screens: messages, opening pages and screens, the update check.
+ */
+public class UIHelper {
+
+    public static void showMsg(String msg) {
+        Toast.makeText(ShadowsocksApplication.getApp(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMsg(int resId) {
+        showMsg(ShadowsocksApplication.getApp().getString(resId));
+    }
+
+    public static int dipToPx(Context context, float dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The app's version code, 0 if the package cannot be read. */
+    public static int getVersionCode() {
+        Context context = ShadowsocksApplication.getApp();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    public static void startLoginActivity(Context context) {
+        Intent intent = new Intent().setClassName(context, "com.melnovio.shadowsocks.ui.login.LoginActivity");
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Opens the address in a browser. */
+    public static void startWebBrowser(Activity activity, String url) {
+        startSystemBrowser(activity, url);
+    }
+
+    public static void startSystemBrowser(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Shows the popup's image; a tap on it leads to its action address. */
+    public static void startPopupImageActivity(Activity activity, PromptResult.PopupImg popupImg) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(popupImg.imgUrl)));
+    }
+
+    /**
+     * Asks the server for a newer version (sys/version/check) through XUpdate, which offers it when
+     * there is one.
+     */
+    public static void checkUpgrade(Activity activity) {
+        XUpdate.newBuild(activity).updateUrl(Utils.getUpdateURL("sys/version/check") + "&code=" + getVersionCode())
+                .updateParser(new UpgradeParser()).update();
+    }
+}
