@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -170,6 +171,10 @@ public class AppServer {
         System.setProperty("dalrania.node_name_url", base + "names/?");
         System.setProperty("dalrania.cloud_error_url", base + "cloud_error_upload");
         System.setProperty("dalrania.ip_lookup_url", base + "ip");
+        System.setProperty("melnovio.root_url", base);
+        System.setProperty("melnovio.config_urls", base + "site/");
+        System.setProperty("melnovio.dns1", HOST);
+        System.setProperty("melnovio.dns2", HOST);
         return base;
     }
 
@@ -223,6 +228,105 @@ public class AppServer {
         latestVersion = version; updateContent = content; updateApk = apk;
     }
 
+    // ---- the older app's API (com.melnovio.shadowsocks) ------------------------------------------
+    // Envelope {status (1 ok, 0 error), ts, result}; an error's result is {code, msg}: 103 = not logged
+    // in (the app logs out), 104 = a message to show. account/login and sys/version/check are read
+    // through HttpConnector / UpgradeHttpService: they come DES-encrypted with its key. Users are the
+    // accounts above; a login's _key names the account in later requests.
+
+    private final Map<String, String> olderKeys = new HashMap<>();
+    private final List<String> feedbacks = new ArrayList<>();
+    private final Map<String, Integer> cardCodes = new HashMap<>();
+
+    /** The texts posted to sys/feedback (crash reports, logs). */
+    public synchronized List<String> feedbacks() { return new ArrayList<>(feedbacks); }
+
+    /** Billing stand-in, for tests only: a sold card code worth the given days. */
+    public synchronized void addCardCode(String code, int days) { cardCodes.put(code, days); }
+
+    private String olderApi(String path, Map<String, String> p) throws Exception {
+        JSONObject r = new JSONObject();
+        switch (path) {
+            case "account/login": {
+                Account u = accounts.get(p.getOrDefault("account", ""));
+                if (u == null || !u.password.equals(p.get("passwd"))) return des(older(0, r.put("code", 101).put("msg", "账号或密码错误")));
+                String key = randomText("0123456789abcdef", 32);
+                olderKeys.put(key, u.username);
+                return des(older(1, r.put("_key", key).put("msg", "")
+                        .put("user", new JSONObject().put("userID", (u.username.hashCode() & 0x7fffffff) + 1L).put("email", u.username))));
+            }
+            case "sys/version/check": {
+                int latest = Integer.parseInt(latestVersion.replace(".", ""));
+                return des(older(1, r.put("updateType", Integer.parseInt(p.getOrDefault("code", "0")) < latest ? 1 : 0)
+                        .put("newVersionCode", latest).put("newAppVersion", latestVersion).put("message", updateContent)
+                        .put("downloadLink", base + "download/app-" + latestVersion + ".apk")));
+            }
+            case "sys/feedback": feedbacks.add(p.getOrDefault("content", "")); return older(1, r);
+            case "sys/help": {
+                JSONArray list = new JSONArray();
+                for (String[] n : NOTICES) list.put(new JSONObject().put("title", n[0]).put("content", n[1]));
+                return older(1, r.put("list", list));
+            }
+            case "sys/notice/list": {
+                JSONArray list = new JSONArray();
+                for (String[] n : NOTICES) list.put(new JSONObject().put("title", n[0]).put("content", n[1]).put("createTime", startedAt));
+                return older(1, r.put("latestNoticeTime", startedAt).put("list", list));
+            }
+            case "sys/constants":
+                for (String item : p.getOrDefault("items", "").split(",")) {
+                    if (item.equals("SHARE_TXT")) r.put(item, "白鲸加速，一键连接全球线路：" + base + "download/");
+                    if (item.equals("SHARE_TIP")) r.put(item, "邀请好友，双方各得" + INVITEE_DAYS + "天会员");
+                    if (item.equals("INVITE_INFO")) r.put(item, "好友每次获得会员您都可获得其" + (int) (INVITER_SHARE * 100) + "%的时长");
+                }
+                return older(1, r);
+            case "sys/app/prompt":
+                return older(1, r.put("popupSimple", new JSONObject().put("title", EVENTS[0][0]).put("description", EVENTS[0][1])
+                        .put("buttonTxt", "去看看").put("actionType", 1).put("actionValue", base + "site/")));
+            case "sys/get/dr/mk":
+                return older(1, r.put("urlInner", new JSONArray().put(base + "site/")).put("urlOuter", new JSONArray().put(base + "service/")));
+            case "log/track": return older(1, r.put("links", new JSONObject().put("site", base + "site/").toString()));
+            case "sys/tip1": return older(1, r.put("tip", NEW_EVENT_MESSAGE));
+            case "sys/tip/platforms": return older(1, r.put("platforms", new JSONArray().put("android")));
+        }
+        if (!path.startsWith("accelerate/") && !path.startsWith("channel/") && !path.equals("pay/cardcode/activate")) return null;
+        Account a = accounts.get(olderKeys.getOrDefault(p.getOrDefault("_key", ""), ""));
+        if (a == null) return older(0, r.put("code", 103).put("msg", "请先登录"));
+        switch (path) {
+            case "accelerate/list": {
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < NODES.length; i++) {
+                    list.put(new JSONObject().put("nodeId", "n" + i).put("regionId", "r" + i).put("regionName", NODES[i][0])
+                            .put("appName", NODES[i][0]).put("isVip", i == 0 ? 0 : 1).put("testIp", HOST).put("availability", 1));
+                }
+                return older(1, r.put("list", list));
+            }
+            case "accelerate/ip/list": {
+                JSONArray ips = new JSONArray();
+                for (Object[] n : NODES) ips.put(new JSONObject().put("ip", HOST).put("port", n[1]));
+                return older(1, r.put("ips", ips));
+            }
+            case "channel/check/y/list": return older(1, r.put("nodes", new JSONObject().put(p.getOrDefault("region_node_id", ""), 1)));
+            case "pay/cardcode/activate": {
+                Integer days = cardCodes.remove(p.getOrDefault("card_code", ""));
+                if (days == null) return older(0, r.put("code", 104).put("msg", "卡密无效或已使用"));
+                extend(a, days * DAY);
+                return older(1, r.put("activateStatus", 1).put("activateMsg", "激活成功，会员增加" + days + "天"));
+            }
+            default: return older(1, r);
+        }
+    }
+
+    private static String older(int status, JSONObject result) throws Exception {
+        return new JSONObject().put("status", status).put("ts", System.currentTimeMillis() / 1000).put("result", result).toString();
+    }
+
+    /** DES/ECB/PKCS5 + Base64 with the key HttpConnector decrypts with (its first 8 bytes). */
+    private static String des(String text) throws Exception {
+        Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOf("google.com".getBytes(StandardCharsets.UTF_8), 8), "DES"));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
     // ---- HTTP ------------------------------------------------------------------------------------
 
     private void handle(HttpExchange ex) throws IOException {
@@ -254,6 +358,8 @@ public class AppServer {
 
     private Object route(HttpExchange ex, String path, Map<String, String> p) throws Exception {
         long now = System.currentTimeMillis();
+        String older = olderApi(path, p);
+        if (older != null) return older;
         switch (path) {
             case "api/v1/auth/login": return login(ex, p);
             case "api/v1/auth/register": return register(p);

@@ -17,7 +17,8 @@ public class BizObservableServices {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
-     * Posts params as a form to url and emits the reply body. A reply other than 2xx is an error.
+     * Posts params as a form to url, with the session key while logged in, and emits the reply
+     * body. A reply other than 2xx is an error.
      */
     public static Observable<String> stringPost(final String url, final Map<String, String> params) {
         return Observable.fromCallable(new Callable<String>() {
@@ -28,6 +29,9 @@ public class BizObservableServices {
                     for (Map.Entry<String, String> entry : params.entrySet()) {
                         form.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
                     }
+                }
+                if (UserCenter.getInstance().isLogin()) {
+                    form.add("_key", UserCenter.getInstance().getKey());
                 }
                 Request request = new Request.Builder().url(url).post(form.build()).build();
                 try (Response response = client.newCall(request).execute()) {
