@@ -2,6 +2,7 @@
 // WebSocket push), which cannot be reached here. State is kept in memory; replies use the envelope
 // the app reads: {code (1000 = ok), msg, data}, data AES/CBC/PKCS5 + Base64 with the app's settings.
 // Payment is a billing stand-in: orders stay unpaid unless a test calls markPaid.
+// It also answers the older version's API (com.melnovio.shadowsocks): see olderApi.
 package com.dalrania.standin;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,25 +1,38 @@
 package com.melnovio.shadowsocks.utils;
 
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.BaseHttp;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 
-/**
- * Result callback for a statistics upload. Success records the day type in LocalStore, while
- * errors are only logged.
- */
-class StatisticsApp$2 implements HttpCallback {
-    final StatisticsApp app;
-    final StatisticsApp.TongjiInfo info;
+import java.util.HashMap;
 
-    /**
-     * info is the uploaded record. Its strDayType is the key passed to LocalStore when the upload
-     * succeeds.
-     */
-    StatisticsApp$2( StatisticsApp app, StatisticsApp.TongjiInfo info){
-        this.app = app;
-        this.info = info;
+/**
+ * Daily statistics upload (log/track): one record per day type, sent until the server has taken it
+ * that day; the result callback then records the day type in LocalStore.
+ */
+public class StatisticsApp extends BaseHttp {
+
+    /** One statistics record; strDayType is the LocalStore key of its day. */
+    static class TongjiInfo {
+        String strDayType;
     }
 
+    public StatisticsApp() {
+        url = "log/track";
+    }
+
+    /** Uploads the record of this day type unless today's has already gone through. */
+    public void upload(String dayType) {
+        if (LocalStore.shareInstance().getTodayIsSuccess(dayType)) {
+            return;
+        }
+        final TongjiInfo info = new TongjiInfo();
+        info.strDayType = dayType;
+        HashMap<String, String> map = new HashMap<>();
+        map.put("day_type", dayType);
+        // Result callback for a statistics upload. Success records the day type in LocalStore, while
+        // errors are only logged.
+        stringPost(map, new HttpCallback() {
     @Override
     public void onSuccess( Object obj ) {
         String state = "\u06ec\u06e6\u06ec\u06e4\u06dc\u06e6\u06e6\u06e2\u06dc\u06e5\u06e5\u06e4\u06d8\u06df\u06e6\u06e2\u06d8\u06d6\u06e8\u06e2\u06d6\u06d8\u06d9\u06e6\u06d6\u06df\u06d8\u06d8\u06e2\u06e2\u06e1\u06eb\u06d6\u06d8\u06d8\u06eb\u06dc\u06d8\u06e4\u06e8\u06da\u06e4\u06d7";
@@ -124,6 +137,6 @@ class StatisticsApp$2 implements HttpCallback {
             }
         }
     }
-
-
+        });
+    }
 }
