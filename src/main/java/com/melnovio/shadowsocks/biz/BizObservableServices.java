@@ -17,7 +17,8 @@ public class BizObservableServices {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
-     * Posts params as a form to url and emits the reply body. A reply other than 2xx is an error.
+     * Posts params as a form to url, with the session key while logged in, and emits the reply
+     * body. A reply other than 2xx is an error.
      */
     public static Observable<String> stringPost(final String url, final Map<String, String> params) {
         return Observable.fromCallable(new Callable<String>() {
@@ -29,6 +30,9 @@ public class BizObservableServices {
                         form.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
                     }
                 }
+                if (UserCenter.getInstance().isLogin()) {
+                    form.add("_key", UserCenter.getInstance().getKey());
+                }
                 Request request = new Request.Builder().url(url).post(form.build()).build();
                 try (Response response = client.newCall(request).execute()) {
                     if (!response.isSuccessful()) {
@@ -36,6 +40,19 @@ public class BizObservableServices {
                     }
                     return response.body().string();
                 }
+            }
+        });
+    }
+
+    /**
+     * Posts params as a form to url through HttpConnector, which decrypts the reply, and emits it
+     * parsed as clazz.
+     */
+    public static <T extends BaseResponse> Observable<T> httpPost(final String url, final Map<String, String> params, final Class<T> clazz) {
+        return Observable.fromCallable(new Callable<T>() {
+            @Override
+            public T call() throws Exception {
+                return HttpConnector.getInstance().post(url, params, clazz);
             }
         });
     }
