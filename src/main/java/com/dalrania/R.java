@@ -432,6 +432,8 @@ public final class R {
         public static int vip_service_type = 2131231466;
         public static int webview = 2131231469;
         private id() {}
+        public static int navBar = 2131231488;
+        public static int markdown = 2131231489;
     }
 
     public static final class layout {
@@ -467,6 +469,7 @@ public final class R {
         public static int user_login_layout = 2131427485;
         public static int user_register_layout = 2131427486;
         private layout() {}
+        public static int activity_markdown = 2131428096;
     }
 
     public static final class string {
@@ -540,6 +543,7 @@ public final class R {
         public static int vip_vpn_tip2 = 2131755280;
         public static int vpn_tip = 2131755281;
         private string() {}
+        public static int about = 2131755776;
     }
 
     public static final class style {

@@ -36,7 +36,7 @@ class MainTabItemClickListener implements View.OnClickListener {
                 case -227865124:
                     // This call throws NullPointerException if the tab's listener is null. The
                     // only null test on that listener is in the innermost switch below.
-                    MainTab.access$100(this.tab).onItemClick(this.tabItem.getIndex());
+                    this.tab.onTabClick.onItemClick(this.tabItem.getIndex());
                     state = "\u06db\u06e6\u06d8\u06d7\u06e1\u06db\u06d8\u06dc\u06e7\u06d8\u06e6\u06df\u06e7\u06eb\u06e6\u06d6\u06d7\u06dc\u06e8\u06d8\u06e7\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8\u06dc\u06d8\u06e1\u06d8\u06e4\u06df\u06e1";
                     continue label0;
                 case 1866250517:
@@ -77,7 +77,7 @@ class MainTabItemClickListener implements View.OnClickListener {
                                             continue;
                                         case -932521408:
                                             // pick the next state depending on whether a click listener is set
-                                            state2 = MainTab.access$100(this.tab) != null
+                                            state2 = this.tab.onTabClick != null
                                                     ? "\u06df\u06da\u06d7\u06d8\u06ec\u06e8\u06d8\u06d9\u06d7\u06e2\u06e2\u06e0\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06e2\u06e2\u06d7\u06e8\u06dc\u06ec\u06d9\u06d9\u06dc\u06d8\u06d6\u06e7\u06e5\u06d8\u06d7\u06d7\u06eb\u06e0\u06e7\u06d6\u06e6\u06d8\u06df\u06e6\u06e0\u06d7\u06d8\u06e6\u06e6\u06d8\u06e2\u06db\u06e0\u06df\u06e5\u06d8\u06d8\u06db\u06d8\u06dc"
                                                     : "\u06dc\u06d8\u06e0\u06e0\u06d7\u06d8\u06d8\u06ec\u06ec\u06e1\u06eb\u06e4\u06e4\u06ec\u06d8\u06ec\u06d8\u06eb\u06e4\u06e2\u06dc\u06e1\u06d8\u06eb\u06e2\u06df\u06db\u06db\u06e1\u06e7\u06eb\u06da\u06d7\u06df\u06e6\u06dc\u06d8";
                                             continue;
