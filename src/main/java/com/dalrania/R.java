@@ -38,6 +38,7 @@ public final class R {
         public static int white = 2131035088;
 
         private color() {}
+        public static int transparent = 2131034880;
     }
 
     public static final class drawable {
@@ -434,6 +435,20 @@ public final class R {
         private id() {}
         public static int navBar = 2131231488;
         public static int markdown = 2131231489;
+        public static int container = 2131231490;
+        public static int vp = 2131231491;
+        public static int mainTab = 2131231492;
+        public static int connect_state_label = 2131231493;
+        public static int connect_btn = 2131231494;
+        public static int tv_combos = 2131231495;
+        public static int share_item = 2131231496;
+        public static int upgrade_item = 2131231498;
+        public static int help_item = 2131231499;
+        public static int logout_item = 2131231500;
+        public static int list = 2131231501;
+        public static int swipe_refresh = 2131231502;
+        public static int rl_reload = 2131231503;
+        public static int img_reload = 2131231504;
     }
 
     public static final class layout {
@@ -470,6 +485,13 @@ public final class R {
         public static int user_register_layout = 2131427486;
         private layout() {}
         public static int activity_markdown = 2131428096;
+        public static int activity_old_main = 2131428097;
+        public static int fragment_connect = 2131428098;
+        public static int fragment_buy = 2131428099;
+        public static int fragment_app_list = 2131428101;
+        public static int help_header = 2131428102;
+        public static int help_footer = 2131428103;
+        public static int fragment_discover = 2131428104;
     }
 
     public static final class string {
@@ -544,6 +566,21 @@ public final class R {
         public static int vpn_tip = 2131755281;
         private string() {}
         public static int about = 2131755776;
+        public static int not_permissions = 2131755777;
+        public static int paying = 2131755778;
+        public static int pay_canceled = 2131755779;
+        public static int pay_ko = 2131755780;
+        public static int please_login = 2131755781;
+        public static int buy_combos = 2131755782;
+        public static int pls_wait = 2131755783;
+        public static int connect_state_off = 2131755784;
+        public static int connect_state_on = 2131755785;
+        public static int connect_state_connecting = 2131755786;
+        public static int share_label = 2131755787;
+        public static int help_label = 2131755789;
+        public static int logout_label = 2131755790;
+        public static int help_header_text = 2131755791;
+        public static int reload_label = 2131755792;
     }
 
     public static final class style {

@@ -75,6 +75,12 @@ public class AppListFragment extends LoginBaseFragment {
      */
     public ArrayList<HelpInfo> infos=null;
 
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requestCombos();
+    }
+
     /**
      * This builds the help list: it inflates the layout, finds the ListView, adds the header, sets
      * the divider, selector and adapter, and installs the click handler. The root view is

@@ -454,7 +454,7 @@ public class BuyFragment extends LoginBaseFragment {
     /** Shows the packages on offer to the signed-in user; called when the Buy tab is tapped. */
     public void requestCombos() {
         if (tvCombos != null) {
-            tvCombos.setText(UserCenter.getInstance().isLogin() ? R.string.buy_vip_channel : R.string.please_login);
+            tvCombos.setText(UserCenter.getInstance().isLogin() ? R.string.buy_combos : R.string.please_login);
         }
     }
 

@@ -1,6 +1,10 @@
 package com.melnovio.shadowsocks.ui.main;
 
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.dalrania.R;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -24,6 +28,25 @@ public class DiscoverFragment extends LoginBaseFragment {
 
     public boolean loadSucc = false;
     public boolean hasError = false;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mView = inflater.inflate(R.layout.fragment_discover, container, false);
+        swipeRefresh = mView.findViewById(R.id.swipe_refresh);
+        mWebView = mView.findViewById(R.id.webview);
+        rl_reload = mView.findViewById(R.id.rl_reload);
+        img_reload = mView.findViewById(R.id.img_reload);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.addJavascriptInterface(this, "android");
+        swipeRefresh.setOnRefreshListener(listener);
+        img_reload.setOnClickListener(v -> reload());
+        if (StringUtils.isEmpty(webUrl)) {
+            setIndexUrl(Utils.getUrl("site/"));
+        }
+        showReload(false);
+        reload();
+        return mView;
+    }
 
     /**
      * Each call creates a new fragment with no arguments set.

@@ -7,6 +7,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.melnovio.shadowsocks.ui.base.LoginBaseActivity;
 import com.melnovio.shadowsocks.widgets.MainTab;
 import java.util.LinkedList;
+import java.util.Arrays;
+import android.Manifest;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import java.util.ArrayList;
@@ -36,6 +38,32 @@ public class MainActivity extends LoginBaseActivity {
     private BuyFragment buyFragment;
     private LinkedList<Fragment> tableList;
     private LinearLayout container;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_old_main);
+        container = findViewById(R.id.container);
+        navBar = findViewById(R.id.navBar);
+        vp = findViewById(R.id.vp);
+        mainTab = findViewById(R.id.mainTab);
+        mDiscoverFragment = new DiscoverFragment();
+        buyFragment = new BuyFragment();
+        tableList = new LinkedList<>(Arrays.asList(new ConnectFragment(), mDiscoverFragment, buyFragment,
+                AppListFragment.getInstance(), OptionFragment.getInstance()));
+        mPermissions = new String[]{Manifest.permission.READ_PHONE_STATE};
+        requestPermissionList();
+    }
+
+    /** Restores the saved login, which tells the login handlers (event 258). */
+    public void getInfo() {
+        UserCenter.getInstance().restore();
+    }
+
+    /** Marks the tab of the page shown. */
+    private void updateTabState() {
+        mainTab.selectIndex(vp.getCurrentItem());
+    }
 
     /**
      * Reads no login state here; it only makes the container visible.
@@ -211,7 +239,7 @@ public class MainActivity extends LoginBaseActivity {
                                         // The reload goes to the discoverFragment field, not to
                                         // target. Only the instance held in that field is
                                         // reloaded.
-                                        discoverFragment.reload();
+                                        mDiscoverFragment.reload();
                                         step = "\u06d9\u06d7\u06e2\u06ec\u06e2\u06e4\u06df\u06e6\u06e8\u06dc\u06e0\u06d9\u06df\u06e1\u06e7\u06e2\u06e1\u06e7\u06ec\u06d7\u06d8\u06d8\u06db\u06db\u06d9\u06d9\u06e6\u06e4\u06d6\u06d7\u06dc\u06d8\u06e6\u06e1\u06e2\u06df\u06e7\u06db";
                                         continue;
                                     case -238941113:
@@ -729,7 +757,7 @@ public class MainActivity extends LoginBaseActivity {
                                         // The callback continues with whatever s is assigned next,
                                         // so this call has to finish synchronously before the next
                                         // step is chosen.
-                                        MainActivity.access$600(activity);
+                                        activity.initTab();
                                         s = "\u06e4\u06e8\u06e1\u06eb\u06e0\u06e6\u06e8\u06d9\u06e4\u06e1\u06da\u06e7\u06e2\u06e2\u06eb\u06e0\u06dc\u06d8\u06ec\u06e5\u06da\u06eb\u06d6\u06e0\u06df\u06ec\u06eb\u06e1\u06e6\u06e7\u06ec\u06e0\u06da\u06da\u06e1\u06e1\u06d8\u06ec\u06e4\u06e1\u06eb\u06d8\u06d8";
                                         continue;
                                     case 186840501:
@@ -820,7 +848,7 @@ public class MainActivity extends LoginBaseActivity {
                                                                 // The true and false results select different s31
                                                                 // values, so this call's result chooses between two
                                                                 // successor states.
-                                                                s31 = MainActivity.access$800(activity)
+                                                                s31 = activity.isFirstRun()
                                                                         ? "\u06dc\u06d6\u06eb\u06d9\u06df\u06d7\u06d8\u06e2\u06d7\u06e0\u06e5\u06df\u06eb\u06d8\u06e5\u06e0\u06d8\u06db\u06e6\u06ec\u06da\u06d9\u06d7\u06d8\u06d8\u06db\u06d8\u06e8\u06df\u06e1\u06e0\u06e1\u06e1\u06e7\u06e1\u06d8\u06d6\u06df\u06dc\u06d8\u06d6\u06eb\u06d6\u06d8\u06e1\u06e2\u06e2\u06e5\u06e1\u06d7"
                                                                         : "\u06d6\u06eb\u06df\u06d6\u06da\u06d8\u06d8\u06e6\u06e1\u06d6\u06d8\u06e4\u06e2\u06d8\u06e8\u06e7\u06e4\u06eb\u06e5\u06d9\u06d9\u06df\u06eb\u06dc\u06dc\u06dc\u06d8\u06d9\u06e6\u06dc\u06e1\u06da\u06e6\u06db\u06d7\u06dc\u06d8\u06eb\u06ec\u06eb";
                                                                 continue;
@@ -861,7 +889,7 @@ public class MainActivity extends LoginBaseActivity {
                                         s = "\u06d6\u06e6\u06dc\u06d8\u06d8\u06d7\u06ec\u06ec\u06d8\u06d8\u06d6\u06db\u06e8\u06d8\u06ec\u06e6\u06df\u06e0\u06eb\u06d7\u06d9\u06e2\u06e6\u06e0\u06df\u06db\u06ec\u06d6\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8";
                                         continue;
                                     case 1942609965:
-                                        MainActivity.access$900(activity);
+                                        activity.checkIsLogin();
                                         s = "\u06ec\u06ec\u06e1\u06d8\u06e2\u06e5\u06e2\u06da\u06db\u06e0\u06e8\u06e6\u06e2\u06db\u06e0\u06e0\u06eb\u06e6\u06e1\u06d9\u06df\u06e5\u06d8\u06eb\u06e4\u06da\u06e8\u06e8\u06d6\u06d8\u06df\u06db\u06e6\u06d6\u06d8\u06d7\u06db\u06e6\u06d6\u06d8\u06e6\u06db\u06dc\u06d8\u06d6\u06d9\u06e4\u06e6\u06e4\u06e7\u06d8\u06d8\u06d6\u06e0\u06d7\u06e2\u06e1\u06df";
                                         continue;
                                     default:
@@ -1357,7 +1385,7 @@ public class MainActivity extends LoginBaseActivity {
                                                                             // Evaluated again when the later selectIndex call
                                                                             // runs, so a value that becomes null between the
                                                                             // check and the call is not caught.
-                                                                            nullCheck = MainActivity.access$700(activity) != null
+                                                                            nullCheck = activity.mainTab != null
                                                                                     ? "\u06e1\u06e0\u06d9\u06db\u06db\u06e5\u06d8\u06db\u06e0\u06e0\u06e0\u06e5\u06e2\u06e5\u06e2\u06d6\u06e1\u06e5\u06e6\u06e1\u06db\u06da\u06d8\u06e4\u06d7\u06ec\u06e4\u06d6\u06d8\u06e7\u06e8\u06e4\u06e0\u06d9\u06dc\u06e2\u06e7\u06dc"
                                                                                     : "\u06e7\u06e4\u06d8\u06d8\u06d9\u06df\u06da\u06e4\u06eb\u06e2\u06dc\u06e7\u06d8\u06ec\u06d9\u06e8\u06e8\u06e6\u06da\u06db\u06db\u06e8\u06d8\u06ec\u06db\u06d7\u06eb\u06e2\u06d8\u06e2\u06ec\u06d8\u06db\u06d7\u06d6\u06d8\u06eb\u06e6\u06df\u06e6\u06d8\u06d8\u06e8\u06df\u06d7\u06d9\u06d7\u06ec\u06d9\u06e8\u06e0";
                                                                             continue;
@@ -1384,7 +1412,7 @@ public class MainActivity extends LoginBaseActivity {
                                             // Passes the pager position unchanged, so tab indexes
                                             // must follow the same order and start as the
                                             // ViewPager pages.
-                                            MainActivity.access$700(activity).selectIndex(position);
+                                            activity.mainTab.selectIndex(position);
                                             onPageSelecte = "\u06e1\u06df\u06d8\u06d8\u06e0\u06eb\u06d8\u06e4\u06db\u06e1\u06e1\u06d7\u06e8\u06d8\u06dc\u06d8\u06db\u06d8\u06e2\u06dc\u06d8\u06df\u06eb\u06e2\u06d8\u06e8\u06e0\u06e1\u06d6\u06dc\u06d8\u06dc\u06e8\u06e1\u06e0\u06e8\u06d8\u06e8\u06db\u06eb";
                                             continue;
                                         case -49942124:

@@ -34,6 +34,8 @@ import java.io.FileOutputStream;
 import com.dalrania.R;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 public class OptionFragment extends LoginBaseFragment {
     /**
@@ -85,6 +87,25 @@ public class OptionFragment extends LoginBaseFragment {
     private String mInviteUrl;
     private TextView tv_tips;
     private TextView tv_official;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_option, container, false);
+        ctx = getActivity();
+        mDialog = new DialogManager(ctx);
+        share_item = view.findViewById(R.id.share_item);
+        tv_share_tip = view.findViewById(R.id.tv_share_tip);
+        upgrade_item = view.findViewById(R.id.upgrade_item);
+        help_item = view.findViewById(R.id.help_item);
+        logout_item = view.findViewById(R.id.logout_item);
+        upgrade_item.setOnClickListener(this::_lambda$onCreateView$0$OptionFragment);
+        share_item.setOnClickListener(v -> startActivity(Intent.createChooser(
+                new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mShareMessage), null)));
+        help_item.setOnClickListener(v -> startActivity(new Intent().setClassName(ctx, "com.melnovio.shadowsocks.ui.option.HelpActivity")));
+        logout_item.setOnClickListener(v -> doLogout());
+        getSysInfo();
+        return view;
+    }
 
 
     //退出登录
@@ -199,9 +220,9 @@ public class OptionFragment extends LoginBaseFragment {
             public void onSuccess(Object data) {
                 // Assumes the result is a SysConstInfo; any other type throws ClassCastException.
                 SysConstInfo sysConstInfo = (SysConstInfo) data;
-                OptionFragment.access$502(OptionFragment.this, sysConstInfo.INVITE_INFO);
+                OptionFragment.this.mInviteUrl = sysConstInfo.INVITE_INFO;
 
-                OptionFragment.access$600(OptionFragment.this, sysConstInfo);
+                OptionFragment.this.setShareUI(sysConstInfo);
             }
 
             @Override
