@@ -431,6 +431,23 @@ public final class R {
         public static int vip_recyclerView = 2131231465;
         public static int vip_service_type = 2131231466;
         public static int webview = 2131231469;
+        public static int btn_cancel = 2131231744;
+        public static int btn_ok = 2131231745;
+        public static int custom_container = 2131231746;
+        public static int login_btn = 2131231747;
+        public static int login_fragment = 2131231748;
+        public static int login_pwd = 2131231749;
+        public static int login_username = 2131231750;
+        public static int message = 2131231751;
+        public static int node_delay = 2131231752;
+        public static int node_list = 2131231753;
+        public static int node_name = 2131231754;
+        public static int rcv = 2131231755;
+        public static int root_view = 2131231756;
+        public static int title_container = 2131231757;
+        public static int top_taps = 2131231758;
+        public static int vp_list_view = 2131231759;
+        public static int web = 2131231760;
         private id() {}
     }
 
@@ -466,6 +483,15 @@ public final class R {
         public static int tab_item = 2131427484;
         public static int user_login_layout = 2131427485;
         public static int user_register_layout = 2131427486;
+        public static int fragment_login = 2131428352;
+        public static int item_node = 2131428353;
+        public static int layout_app_game_list = 2131428354;
+        public static int layout_login = 2131428355;
+        public static int layout_node_list = 2131428356;
+        public static int layout_ok_cancel_dialog = 2131428357;
+        public static int layout_protocle = 2131428358;
+        public static int layout_register = 2131428359;
+        public static int layout_select_region = 2131428360;
         private layout() {}
     }
 
@@ -539,6 +565,14 @@ public final class R {
         public static int vip_vpn_tip = 2131755279;
         public static int vip_vpn_tip2 = 2131755280;
         public static int vpn_tip = 2131755281;
+        public static int app_title_label = 2131756032;
+        public static int buy_vip_channel = 2131756033;
+        public static int login_succ = 2131756034;
+        public static int logining = 2131756035;
+        public static int reg_label = 2131756036;
+        public static int regions_title_label = 2131756037;
+        public static int use_free_channel = 2131756038;
+        public static int vip_node_tip = 2131756039;
         private string() {}
     }
 
@@ -550,6 +584,7 @@ public final class R {
         public static int DialogButtonStyle = 2131820844;
         public static int DialogTitleStyle = 2131820845;
         public static int Theme_deep_vpn_test = 2131821281;
+        public static int BaseDialog = 2131821568;
         private style() {}
     }
 

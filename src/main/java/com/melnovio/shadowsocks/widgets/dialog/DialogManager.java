@@ -3,7 +3,10 @@ package com.melnovio.shadowsocks.widgets.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.melnovio.R;
 
 /**
@@ -32,6 +35,10 @@ public class DialogManager {
      * replaces it, and the show, dismiss and cancel-on-outside steps all act on this field.
      */
     protected Dialog mDialog;
+
+    public DialogManager(Context context) {
+        mContext = context;
+    }
 
 
     /**
@@ -322,6 +329,46 @@ public class DialogManager {
         showOkCancelDialog(title, message, okText, cancelText, cancelable, listener, mViewHolder, null);
     }
 
+    /**
+     * Shows the OK/cancel dialog built from holder's layout and ids; customView (may be null) goes
+     * into the custom container. Either button closes the dialog and reports the choice.
+     */
+    public void showOkCancelDialog(String title,
+                                   CharSequence message,
+                                   CharSequence okText,
+                                   CharSequence cancelText,
+                                   boolean cancelable,
+                                   final OkCancelDialogListener listener,
+                                   ViewHolder holder,
+                                   View customView) {
+        View view = LayoutInflater.from(mContext).inflate(holder.layout, null);
+        ((TextView) view.findViewById(holder.title)).setText(title);
+        view.findViewById(holder.title_container).setVisibility(title == null || title.isEmpty() ? View.GONE : View.VISIBLE);
+        ((TextView) view.findViewById(holder.message)).setText(message);
+        if (customView != null) {
+            ((ViewGroup) view.findViewById(holder.custom_container)).addView(customView);
+        }
+        TextView ok = (TextView) view.findViewById(holder.btn_ok);
+        ok.setText(okText);
+        ok.setOnClickListener(v -> {
+            mDialog.dismiss();
+            if (listener != null) {
+                listener.onOk();
+            }
+        });
+        TextView cancel = (TextView) view.findViewById(holder.btn_cancel);
+        cancel.setText(cancelText);
+        cancel.setOnClickListener(v -> {
+            mDialog.dismiss();
+            if (listener != null) {
+                listener.onCancel();
+            }
+        });
+        mCanceledOnClickBackKey = cancelable;
+        mCanceledOnClickOutside = cancelable;
+        showDefaultViewPopupDialog(view);
+    }
+
     public interface OkDialogListener {
         void onOk();
     }
@@ -372,5 +419,28 @@ public class DialogManager {
             }
         }
 
+    }
+
+    /**
+     * Shows a message with an OK button (and a cancel button that only closes it when showCancel).
+     */
+    public void showOptDialog(String title, boolean cancelable, String message,
+                              final OkDialogListener listener, boolean showCancel) {
+        showOkCancelDialog(title, message, mContext.getString(android.R.string.ok),
+                mContext.getString(android.R.string.cancel), cancelable, new OkCancelDialogListener() {
+                    @Override
+                    public void onOk() {
+                        if (listener != null) {
+                            listener.onOk();
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+        if (!showCancel) {
+            mDialog.findViewById(R.id.btn_cancel).setVisibility(View.GONE);
+        }
     }
 }
