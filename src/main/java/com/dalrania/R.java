@@ -573,6 +573,7 @@ public final class R {
         public static int regions_title_label = 2131756037;
         public static int use_free_channel = 2131756038;
         public static int vip_node_tip = 2131756039;
+        public static int node_loading = 2131756040;
         private string() {}
     }
 

@@ -26,6 +26,10 @@ import com.melnovio.framework.base.utils.FP;
 import android.app.Activity;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import com.melnovio.shadowsocks.utils.UIHelper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.melnovio.shadowsocks.biz.UserCenter;
 
 public class LoginFragment extends LoginBaseFragment {
     private static final String TAG = "LoginFragment";
@@ -48,6 +52,41 @@ public class LoginFragment extends LoginBaseFragment {
      * Public and non-final, so any class can set it; it is null until assigned.
      */
     public String tipMsg;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(com.dalrania.R.layout.fragment_login, container, false);
+        mUsername = (EditText) view.findViewById(com.dalrania.R.id.login_username);
+        mPwd = (EditText) view.findViewById(com.dalrania.R.id.login_pwd);
+        mLogin = (Button) view.findViewById(com.dalrania.R.id.login_btn);
+        mDialog = new DialogManager();
+        mLogin.setOnClickListener(v -> login());
+        return view;
+    }
+
+    /**
+     * Posts the account and password to account/login; a good reply is saved as the session (the
+     * login event then reaches onLogin), a refused one shows the server's message.
+     */
+    private void login() {
+        if (!valid()) {
+            return;
+        }
+        showDialog();
+        Map<String, String> params = new HashMap<>();
+        params.put("account", mUsername.getText().toString());
+        params.put("passwd", mPwd.getText().toString());
+        mLoginDisposable = BizObservableServices
+                .httpPost(Utils.getUrl("account/login"), params, LoginPackage.class)
+                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginPackage -> {
+                    UserCenter.getInstance().saveLatestAccount(mUsername.getText().toString());
+                    UserCenter.getInstance().save(loginPackage);
+                }, throwable -> {
+                    hideDialog();
+                    UIHelper.showMsg(throwable.getMessage());
+                });
+    }
 
 
     /**

@@ -22,6 +22,17 @@ import com.dalrania.R;
 import com.melnovio.framework.base.widget.dialog.DialogManager;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 
 public class AppGameListFragment extends Fragment {
 
@@ -44,7 +55,7 @@ public class AppGameListFragment extends Fragment {
 
     private GridLayoutManager gridLayoutManager;
 
-    private RecycleViewGridAdapter recycleViewAdapter;
+    private RecycleViewGridAdapter recycleViewAdapter = new RecycleViewGridAdapter();
 
     private ProgressDialog mProgress;
 
@@ -60,6 +71,113 @@ public class AppGameListFragment extends Fragment {
     private Handler mHandler;
 
     private Node curClickNode;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rcv = (RecyclerView) inflater.inflate(R.layout.layout_app_game_list, container, false);
+        gridLayoutManager = new GridLayoutManager(getContext(), 3);
+        rcv.setLayoutManager(gridLayoutManager);
+        rcv.setAdapter(recycleViewAdapter);
+        mDialog = new XDialogManager(getActivity());
+        mHandler = new AppGameListHandler(this, Looper.getMainLooper());
+        return rcv;
+    }
+
+    /**
+     * Shows the given nodes (the region list's apps and games), sorted by delay.
+     */
+    public void setNodes(List<Node> nodes) {
+        recycleViewAdapter.nodes.clear();
+        recycleViewAdapter.nodes.addAll(nodes);
+        recycleViewAdapter.notifyDataSetChanged();
+        if (mHandler != null) {
+            mHandler.sendEmptyMessage(0);
+        }
+    }
+
+    final void sortApps() {
+        Collections.sort(recycleViewAdapter.nodes, (a, b) -> a.delayInt - b.delayInt);
+        recycleViewAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Asks the server for the tapped node's addresses: given, the node is chosen; refused for a VIP
+     * node, the VIP prompt offers the free channel or the buy screen.
+     */
+    private void onNodeClick(final Node node) {
+        curClickNode = node;
+        final Handler progress = showProgress(R.string.node_loading);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("nodeId", node.nodeId);
+        mGetChildNodeDisposable = getChildNodeListHttp.send(map, new HttpCallback() {
+            @Override
+            public void onSuccess(Object response) {
+                clearDialog();
+                back(node);
+            }
+
+            @Override
+            public void onError(ErrRepsonse repsonse) {
+                if (node.isVip == 1) {
+                    clearDialog();
+                    showVipConfirmDialog(R.string.vip_node_tip);
+                } else {
+                    progress.obtainMessage(2, repsonse.message).sendToTarget();
+                }
+            }
+        });
+    }
+
+    /**
+     * Hands the chosen node back to the screen that opened the region list.
+     */
+    private void back(Node node) {
+        getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("node", node));
+        getActivity().finish();
+    }
+
+    private void backgroundAlpha(float alpha) {
+        WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
+        lp.alpha = alpha;
+        getActivity().getWindow().setAttributes(lp);
+    }
+
+    /**
+     * Grid of nodes; node is the current choice.
+     */
+    class RecycleViewGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final List<Node> nodes = new ArrayList<>();
+        private Node node;
+
+        Node getNode() {
+            return node;
+        }
+
+        void setNode(Node node) {
+            this.node = node;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_node, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            final Node item = nodes.get(position);
+            ((TextView) holder.itemView.findViewById(R.id.node_name)).setText(item.appName);
+            ((TextView) holder.itemView.findViewById(R.id.node_delay)).setText(item.delay);
+            holder.itemView.setSelected(item.equals(node));
+            holder.itemView.setOnClickListener(v -> onNodeClick(item));
+        }
+
+        @Override
+        public int getItemCount() {
+            return nodes.size();
+        }
+    }
 
 
     // State machine: each state string's hash selects the next step.
@@ -361,16 +479,15 @@ public class AppGameListFragment extends Fragment {
             getString(R.string.buy_vip_channel), 0, true, new DialogManager.OkCancelDialogListener() {
                 @Override
                 public void onOk() {
-                    Node node = AppGameListFragment.access$500(AppGameListFragment.this).getNode();
-                    // When access$800 returns null, choosing the free channel does nothing here.
-                    if (AppGameListFragment.access$800(AppGameListFragment.this) != null) {
+                    Node node = recycleViewAdapter.getNode();
+                    // When curClickNode is null, choosing the free channel does nothing here.
+                    if (curClickNode != null) {
                         // A node equal to the current one goes to back; any other node becomes
                         // current through setNode.
-                        if (AppGameListFragment.access$800(AppGameListFragment.this).equals(node)) {
-                            back(AppGameListFragment.access$800(AppGameListFragment.this));
+                        if (curClickNode.equals(node)) {
+                            back(curClickNode);
                         } else {
-                            AppGameListFragment.access$500(AppGameListFragment.this)
-                                    .setNode(AppGameListFragment.access$800(AppGameListFragment.this));
+                            recycleViewAdapter.setNode(curClickNode);
                         }
                     }
                 }
@@ -381,7 +498,7 @@ public class AppGameListFragment extends Fragment {
                     Intent intent = new Intent(getContext(), BuyActivity.class);
                     getActivity().startActivity(intent);
                     PersistentMgr.ins().setGotoVIP(true);
-                    AppGameListFragment.access$700(AppGameListFragment.this);
+                    hideBuy();
                 }
             });
     }

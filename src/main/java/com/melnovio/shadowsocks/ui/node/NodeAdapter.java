@@ -6,8 +6,55 @@ import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.melnovio.framework.base.image.PaintView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.dalrania.R;
+import com.melnovio.shadowsocks.biz.model.Node;
+import java.util.ArrayList;
+import java.util.List;
 
 public class NodeAdapter extends BaseAdapter {
+
+    final List<Node> nodes = new ArrayList<>();
+
+    public void setNodes(List<Node> list) {
+        nodes.clear();
+        nodes.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return nodes.size();
+    }
+
+    @Override
+    public Node getItem(int position) {
+        return nodes.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_node, parent, false);
+            holder = new ViewHolder();
+            holder.nodeName = (TextView) convertView.findViewById(R.id.node_name);
+            holder.delay = (TextView) convertView.findViewById(R.id.node_delay);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        Node node = getItem(position);
+        holder.nodeName.setText(node.regionName);
+        holder.delay.setText(node.delay);
+        return convertView;
+    }
 
     /**
      * Holds one row's child views: checkbox, name and delay labels, flag image, idle progress bar

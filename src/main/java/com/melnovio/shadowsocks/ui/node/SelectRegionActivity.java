@@ -1,6 +1,7 @@
 package com.melnovio.shadowsocks.ui.node;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -120,6 +121,18 @@ public class SelectRegionActivity extends FragmentActivity {
 
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_select_region);
+        initPager(this);
+        tableList.add(AppGameListFragment.getInstance());
+        tableList.add(AppGameListFragment.getInstance());
+        vp.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), tableList));
+        tabs.setViewPager(vp);
+        requestData();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Coming back from the VIP page: reload the data once and clear the flag
@@ -163,6 +176,11 @@ public class SelectRegionActivity extends FragmentActivity {
         @Override
         public Fragment getItem(int i) {
             return mListViews.get(i);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int i) {
+            return TITLES_ALL[i];
         }
     }
 }
