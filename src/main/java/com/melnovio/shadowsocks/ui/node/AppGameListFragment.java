@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.melnovio.framework.base.utils.FP;
 
 public class AppGameListFragment extends Fragment {
 
@@ -167,7 +168,7 @@ public class AppGameListFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             final Node item = nodes.get(position);
-            ((TextView) holder.itemView.findViewById(R.id.node_name)).setText(item.appName);
+            ((TextView) holder.itemView.findViewById(R.id.node_name)).setText(FP.empty(item.appName) ? item.regionName : item.appName);
             ((TextView) holder.itemView.findViewById(R.id.node_delay)).setText(item.delay);
             holder.itemView.setSelected(item.equals(node));
             holder.itemView.setOnClickListener(v -> onNodeClick(item));

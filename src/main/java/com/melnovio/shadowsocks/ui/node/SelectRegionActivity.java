@@ -17,6 +17,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import java.util.List;
+import com.melnovio.framework.base.utils.FP;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.GetNodeListHttp;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.model.Node;
+import com.melnovio.shadowsocks.biz.model.RegionPacks;
 
 public class SelectRegionActivity extends FragmentActivity {
     private PagerSlidingTabStrip tabs;
@@ -145,6 +151,29 @@ public class SelectRegionActivity extends FragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    /**
+     * Loads the node list: region nodes go to the first page, app and game nodes to the second.
+     */
+    private void requestData() {
+        new GetNodeListHttp().send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List<Node> regions = new ArrayList<>();
+                List<Node> apps = new ArrayList<>();
+                for (Node node : ((RegionPacks) result).nodes) {
+                    (FP.empty(node.appId) ? regions : apps).add(node);
+                }
+                ((AppGameListFragment) tableList.get(0)).setNodes(regions);
+                ((AppGameListFragment) tableList.get(1)).setNodes(apps);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                UIHelper.showMsg(error.message);
+            }
+        });
     }
 
     private class ViewPagerAdapter extends FragmentPagerAdapter {

@@ -172,9 +172,9 @@ public class DialogManager {
                                         case -1163549375:
                                             // This reads mDialog, so it reflects the dialog from
                                             // an earlier call until the new one is stored into the
-                                            // field. A null mDialog throws NullPointerException
-                                            // here.
-                                            branchState = mDialog.isShowing()
+                                            // field. A null mDialog (no dialog yet) counts as not
+                                            // showing.
+                                            branchState = mDialog != null && mDialog.isShowing()
                                                     ? "\u06d9\u06e0\u06e7\u06e1\u06ec\u06e0\u06e4\u06e0\u06d8\u06d8\u06eb\u06d6\u06eb\u06d8\u06e6\u06e1\u06d7\u06db\u06db\u06e8\u06d8\u06d8\u06db\u06e1\u06d8\u06e8\u06e1\u06e2\u06db\u06e5\u06d8\u06dc\u06da\u06e4\u06d7\u06e1\u06d6\u06eb\u06ec\u06e1\u06d8\u06e2\u06d9\u06d6\u06ec\u06e5\u06db\u06dc\u06ec\u06d7\u06eb\u06e5\u06e7\u06e4\u06d8"
                                                     : "\u06d9\u06d9\u06e1\u06ec\u06df\u06d7\u06e7\u06db\u06e6\u06d8\u06e8\u06d8\u06eb\u06da\u06d9\u06e8\u06d8\u06d7\u06e0\u06e6\u06d8\u06da\u06ec\u06e8\u06d8\u06df\u06da\u06e6\u06d8\u06e4\u06db\u06dc\u06d8\u06dc\u06e8\u06d7\u06e4\u06e7\u06da\u06eb\u06e5\u06e1";
                                             continue;
