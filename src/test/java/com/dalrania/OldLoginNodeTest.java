@@ -15,8 +15,10 @@ import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.login.ProtocleActivity;
 import com.melnovio.shadowsocks.ui.login.RegisterActivity;
+import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.widgets.dialog.DialogManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,7 +28,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The older version's login, region/node and dialog screens, started by intent. */
-public class OldLoginNodeTest extends AppTest {
+public class OldLoginNodeTest extends JobTest {
+
+    @Before
+    public void pointAtThisServer() {
+        Utils.ROOT_URL = Utils.getRoot(); // as the app's start-up does, for this test's server
+    }
 
     private static void submit(Activity login, String name, String pwd) {
         ((TextView) login.findViewById(R.id.login_username)).setText(name);
@@ -35,10 +42,11 @@ public class OldLoginNodeTest extends AppTest {
     }
 
     @Test
-    public void loginSavesTheSessionAndOpensRegisterAndTerms() {
+    public void loginSavesTheSessionAndOpensRegisterAndTerms() throws Exception {
+        registerElsewhere("old0001", "pw123456");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         submit(login, "old0001", "wrong99");
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserCenter.getInstance().isLogin());
         submit(login, "old0001", "pw123456");
         await(login::isFinishing);

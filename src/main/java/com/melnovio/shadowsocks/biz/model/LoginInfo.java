@@ -21,6 +21,7 @@ public class LoginInfo implements Parcelable {
 
     public User user;
     public String _key;
+    public String msg; // the server's message (a refused login)
 
     public LoginInfo() {
     }

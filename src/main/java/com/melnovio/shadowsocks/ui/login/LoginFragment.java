@@ -80,6 +80,11 @@ public class LoginFragment extends LoginBaseFragment {
                 .httpPost(Utils.getUrl("account/login"), params, LoginPackage.class)
                 .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loginPackage -> {
+                    if (loginPackage.status != 1) {
+                        hideDialog();
+                        UIHelper.showMsg(loginPackage.result.msg);
+                        return;
+                    }
                     UserCenter.getInstance().saveLatestAccount(mUsername.getText().toString());
                     UserCenter.getInstance().save(loginPackage);
                 }, throwable -> {
