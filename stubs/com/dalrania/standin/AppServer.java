@@ -301,6 +301,9 @@ public class AppServer {
                 return older(1, r.put("list", list));
             }
             case "accelerate/ip/list": {
+                // VIP nodes (all but n0) only for an account whose membership runs
+                if (!p.getOrDefault("nodeId", "n0").equals("n0") && a.expiresAt < System.currentTimeMillis())
+                    return older(0, r.put("code", 104).put("msg", "该线路为VIP线路"));
                 JSONArray ips = new JSONArray();
                 for (Object[] n : NODES) ips.put(new JSONObject().put("ip", HOST).put("port", n[1]));
                 return older(1, r.put("ips", ips));

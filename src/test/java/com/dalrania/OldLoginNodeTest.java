@@ -10,6 +10,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melnovio.shadowsocks.biz.BizObservableServices;
+import com.melnovio.shadowsocks.biz.model.LoginPackage;
+import com.melnovio.shadowsocks.biz.model.Node;
+import com.melnovio.shadowsocks.ui.node.NodeListActivity;
+import com.melnovio.shadowsocks.ui.node.SelectRegionActivity;
+import com.melnovio.shadowsocks.ui.option.BuyActivity;
+import android.os.Looper;
+import java.util.Map;
 
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
@@ -59,6 +71,44 @@ public class OldLoginNodeTest extends JobTest {
                 shadowOf((WebView) terms.findViewById(R.id.web)).getLastLoadedUrl());
     }
 
+    private static ArrayList<View> withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** Clicks (through the nearest clickable parent) the view under root that shows text. */
+    private static void clickText(View root, String text) {
+        View v = withText(root, text).get(0);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void nodeListsFromTheServerAndVipNodeOffersBuying() throws Exception {
+        registerElsewhere("old0002", "pw123456");
+        server.expire("old0002");
+        UserCenter.getInstance().save(BizObservableServices.httpPost(Utils.getUrl("account/login"),
+                Map.of("account", "old0002", "passwd", "pw123456"), LoginPackage.class).blockingFirst());
+        NodeListActivity nodes = Robolectric.buildActivity(NodeListActivity.class).setup().get();
+        ListView list = nodes.findViewById(R.id.node_list);
+        await(() -> list.getCount() == 5);
+        assertEquals("香港", ((Node) list.getItemAtPosition(0)).regionName);
+
+        SelectRegionActivity regions = Robolectric.buildActivity(SelectRegionActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) regions.findViewById(R.id.top_taps)).getChildAt(0);
+        assertEquals("应用", ((TextView) tabs.getChildAt(1)).getText().toString());
+        RecyclerView grid = regions.findViewById(R.id.rcv);
+        await(() -> grid.getAdapter().getItemCount() == 5);
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        clickText(grid, "日本");
+        await(() -> !withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "购买VIP线路").isEmpty());
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "购买VIP线路");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BuyActivity.class.getName(), shadowOf(regions).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void dialogsReturnTheUsersChoice() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -90,7 +140,7 @@ public class OldLoginNodeTest extends JobTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         submit(login, "", "pw123456");
         submit(login, "old0001", "");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertFalse(login.isFinishing());
     }

@@ -4,6 +4,12 @@ import android.os.Bundle;
 
 import com.dalrania.R;
 import com.melnovio.shadowsocks.ui.base.BaseActivity;
+import android.widget.ListView;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.GetNodeListHttp;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.model.RegionPacks;
+import com.melnovio.shadowsocks.utils.UIHelper;
 
 /**
  * Activity that shows the node list layout.
@@ -42,5 +48,26 @@ public class NodeListActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    /**
+     * Fills the list with the nodes of accelerate/list.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        final NodeAdapter adapter = new NodeAdapter();
+        ((ListView) findViewById(R.id.node_list)).setAdapter(adapter);
+        new GetNodeListHttp().send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                adapter.setNodes(((RegionPacks) result).nodes);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                UIHelper.showMsg(error.message);
+            }
+        });
     }
 }
