@@ -59,7 +59,7 @@ public class LoginFragment extends LoginBaseFragment {
         mUsername = (EditText) view.findViewById(com.dalrania.R.id.login_username);
         mPwd = (EditText) view.findViewById(com.dalrania.R.id.login_pwd);
         mLogin = (Button) view.findViewById(com.dalrania.R.id.login_btn);
-        mDialog = new DialogManager();
+        mDialog = new DialogManager(getActivity());
         mLogin.setOnClickListener(v -> login());
         return view;
     }
