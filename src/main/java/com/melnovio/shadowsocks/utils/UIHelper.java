@@ -29,6 +29,10 @@ public class UIHelper {
         return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
     /** The app's version code, 0 if the package cannot be read. */
     public static int getVersionCode() {
         Context context = ShadowsocksApplication.getApp();
