@@ -449,6 +449,8 @@ public final class R {
         public static int vp_list_view = 2131231759;
         public static int web = 2131231760;
         private id() {}
+        public static int navBar = 2131231488;
+        public static int markdown = 2131231489;
     }
 
     public static final class layout {
@@ -493,6 +495,7 @@ public final class R {
         public static int layout_register = 2131428359;
         public static int layout_select_region = 2131428360;
         private layout() {}
+        public static int activity_markdown = 2131428096;
     }
 
     public static final class string {
@@ -575,6 +578,7 @@ public final class R {
         public static int vip_node_tip = 2131756039;
         public static int node_loading = 2131756040;
         private string() {}
+        public static int about = 2131755776;
     }
 
     public static final class style {
