@@ -65,7 +65,8 @@ public class OldLoginNodeTest extends JobTest {
         assertTrue(UserCenter.getInstance().isLogin());
         assertEquals(login.getString(R.string.login_succ), ShadowToast.getTextOfLatestToast());
 
-        Robolectric.buildActivity(RegisterActivity.class).setup();
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        assertFalse(withText(register.getWindow().getDecorView(), "注册").isEmpty());
         ProtocleActivity terms = Robolectric.buildActivity(ProtocleActivity.class).setup().get();
         assertEquals("file:///android_asset/pages/protocle.html",
                 shadowOf((WebView) terms.findViewById(R.id.web)).getLastLoadedUrl());

@@ -9,6 +9,13 @@ import android.content.Context;
 public class DialogManager {
     private ProgressDialog mDialog;
 
+    /** The two answers of an OK/cancel dialog. */
+    public interface OkCancelDialogListener {
+        void onOk();
+
+        void onCancel();
+    }
+
     public DialogManager(Context context) {
     }
 
