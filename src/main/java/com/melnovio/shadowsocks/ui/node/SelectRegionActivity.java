@@ -1,6 +1,7 @@
 package com.melnovio.shadowsocks.ui.node;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import java.util.List;
+import com.melnovio.framework.base.utils.FP;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.GetNodeListHttp;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.model.Node;
+import com.melnovio.shadowsocks.biz.model.RegionPacks;
 
 public class SelectRegionActivity extends FragmentActivity {
     private PagerSlidingTabStrip tabs;
@@ -120,6 +127,18 @@ public class SelectRegionActivity extends FragmentActivity {
 
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_select_region);
+        initPager(this);
+        tableList.add(AppGameListFragment.getInstance());
+        tableList.add(AppGameListFragment.getInstance());
+        vp.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), tableList));
+        tabs.setViewPager(vp);
+        requestData();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Coming back from the VIP page: reload the data once and clear the flag
@@ -132,6 +151,29 @@ public class SelectRegionActivity extends FragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    /**
+     * Loads the node list: region nodes go to the first page, app and game nodes to the second.
+     */
+    private void requestData() {
+        new GetNodeListHttp().send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List<Node> regions = new ArrayList<>();
+                List<Node> apps = new ArrayList<>();
+                for (Node node : ((RegionPacks) result).nodes) {
+                    (FP.empty(node.appId) ? regions : apps).add(node);
+                }
+                ((AppGameListFragment) tableList.get(0)).setNodes(regions);
+                ((AppGameListFragment) tableList.get(1)).setNodes(apps);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                UIHelper.showMsg(error.message);
+            }
+        });
     }
 
     private class ViewPagerAdapter extends FragmentPagerAdapter {
@@ -163,6 +205,11 @@ public class SelectRegionActivity extends FragmentActivity {
         @Override
         public Fragment getItem(int i) {
             return mListViews.get(i);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int i) {
+            return TITLES_ALL[i];
         }
     }
 }
