@@ -451,6 +451,10 @@ public final class R {
         private id() {}
         public static int navBar = 2131231488;
         public static int markdown = 2131231489;
+        public static int tv2 = 2131232768;
+        public static int tv_cancel = 2131232769;
+        public static int tv_neutral = 2131232770;
+        public static int tv_update = 2131232771;
     }
 
     public static final class layout {
@@ -496,6 +500,9 @@ public final class R {
         public static int layout_select_region = 2131428360;
         private layout() {}
         public static int activity_markdown = 2131428096;
+        public static int activity_buy = 2131429376;
+        public static int activity_custom_version_dialog_two = 2131429377;
+        public static int layout_help_activity = 2131429378;
     }
 
     public static final class string {
@@ -579,6 +586,9 @@ public final class R {
         public static int node_loading = 2131756040;
         private string() {}
         public static int about = 2131755776;
+        public static int update_now = 2131757056;
+        public static int update_cancel = 2131757057;
+        public static int update_in_browser = 2131757058;
     }
 
     public static final class style {
