@@ -9,9 +9,9 @@ import com.melnovio.shadowsocks.biz.PersistentMgr;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.ui.base.BaseActivity;
 import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
+import com.melnovio.shadowsocks.utils.FileUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.utils.Utils;
-import com.melnovio.shadowsocks.widgets.update.FileHelper;
 import com.melnovio.shadowsocks.widgets.update.HttpRequestMethod;
 import com.melnovio.shadowsocks.widgets.update.UpdateService;
 import com.melnovio.shadowsocks.widgets.update.VersionParams;
@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity {
         case 1468412814:
             // Sets where the downloaded APK is written, on the object held in versionParams, so
             // the case that assigns versionParams must run first.
-            versionParams.setDownloadAPKPath(FileHelper.getDownloadApkCachePath());
+            versionParams.setDownloadAPKPath(FileUtils.getDownloadApkCachePath());
             state = "\u06df\u06dc\u06e7\u06e0\u06d6\u06e1\u06db\u06db\u06d8\u06d8\u06e1\u06db\u06d6\u06d8\u06da\u06d9\u06d8\u06d8\u06dc\u06e8\u06e1\u06eb\u06eb\u06df\u06d9\u06d8\u06e5\u06d8\u06e6\u06eb\u06df\u06e7\u06e8\u06dc\u06db\u06d6\u06d8\u06d8\u06d8\u06df\u06e5\u06ec\u06eb\u06eb\u06ec\u06eb\u06ec";
             continue;
         case 1700505866:
