@@ -451,6 +451,9 @@ public final class R {
         private id() {}
         public static int navBar = 2131231488;
         public static int markdown = 2131231489;
+        public static int circle_wave_view = 2131232256;
+        public static int diagnose_state = 2131232257;
+        public static int fab = 2131232258;
     }
 
     public static final class layout {
@@ -496,6 +499,7 @@ public final class R {
         public static int layout_select_region = 2131428360;
         private layout() {}
         public static int activity_markdown = 2131428096;
+        public static int activity_diagnose = 2131428864;
     }
 
     public static final class string {
@@ -579,6 +583,9 @@ public final class R {
         public static int node_loading = 2131756040;
         private string() {}
         public static int about = 2131755776;
+        public static int diagnose = 2131756544;
+        public static int diagnose_ing = 2131756545;
+        public static int pls_wait = 2131756546;
     }
 
     public static final class style {

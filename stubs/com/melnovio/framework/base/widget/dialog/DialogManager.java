@@ -30,6 +30,10 @@ public class DialogManager {
         mDialog.show();
     }
 
+    public void showProgressDialog(Context context, String message, boolean cancelable) {
+        showProgressDialog(context instanceof Activity ? (Activity) context : null, message, cancelable);
+    }
+
     public void dismissDialog() {
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();

@@ -11,6 +11,7 @@ import com.melnovio.shadowsocks.biz.http.DiagnoseReportHttp;
 import com.melnovio.shadowsocks.biz.http.GetDiagnoseHttp;
 import com.melnovio.shadowsocks.biz.model.DiagnoseInfo;
 import com.melnovio.shadowsocks.ui.base.BaseActivity;
+import com.melnovio.shadowsocks.ui.base.MarkDownActivity;
 import com.melnovio.shadowsocks.utils.XLog;
 import com.melnovio.shadowsocks.v2ray.service.IV2RayVpnTestService;
 import com.melnovio.shadowsocks.v2ray.service.IVpnTestCallback;
@@ -53,6 +54,8 @@ public class DiagnoseActivity extends BaseActivity {
     private DiagnoseInfo mDiagnoseInfo;
 
     private DialogManager mDialog;
+
+    private NavBar navBar;
 
     private long startDiagnoseTime;
 
@@ -127,6 +130,57 @@ public class DiagnoseActivity extends BaseActivity {
     static IV2RayVpnTestService access$202(DiagnoseActivity activity, IV2RayVpnTestService testService) {
         activity.mTestService = testService;
         return testService;
+    }
+
+    static void access$300(DiagnoseActivity activity) {
+        activity.startTest();
+    }
+
+    static IVpnTestCallback access$400(DiagnoseActivity activity) {
+        return activity.mCallbackBinder;
+    }
+
+    static void access$500(DiagnoseActivity activity) {
+        activity.mDialog.dismissDialog();
+    }
+
+    static DiagnoseInfo access$602(DiagnoseActivity activity, DiagnoseInfo info) {
+        activity.mDiagnoseInfo = info;
+        return info;
+    }
+
+    static Context access$700(DiagnoseActivity activity) {
+        return activity.mContext;
+    }
+
+    // Hands the diagnose info and the callback to the bound test service; the run is on from here.
+    private void startTest() {
+        try {
+            mTestService.start(mDiagnoseInfo, mCallbackBinder.asBinder());
+            mDiagnosing.set(true);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        switchView();
+    }
+
+    // Shows the report and posts it to the server.
+    private void uploadDiagnose() {
+        final String report = mMarkDownDiagnose.generateMarkdown();
+        runOnUiThread(() -> {
+            startActivity(new Intent(mContext, MarkDownActivity.class).putExtra(MarkDownActivity.KEY_CONTENT, report));
+            mDiagnoseReportHttp.send(report, new HttpCallback() {
+                @Override
+                public void onSuccess(Object obj) {
+                    Toast.makeText(mContext, "诊断报告已上传", Toast.LENGTH_SHORT).show();
+                }
+
+                @Override
+                public void onError(ErrRepsonse response) {
+                    Toast.makeText(mContext, response.message, Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
     }
 
 
@@ -314,26 +368,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     private void switchView() {
-        // The flag is read when the runnable runs on the UI thread.
-        runOnUiThread(() -> {
-            final boolean diag = mDiagnosing.get();
-            if (diag) {
-                mDiagProgress.setVisibility(View.VISIBLE);
-                mDiagResultTv.setText(R.string.running);
-                mDiagTv.setText(R.string.stop);
-            } else {
-                mDiagProgress.setVisibility(View.GONE);
-                mDiagResultTv.setText(R.string.waiting);
-                // A non-empty report means a run finished, so start gives way to upload and copy.
-                if (mMarkDownDiagnose.isEmpty()) {
-                    mDiagTv.setText(R.string.start_test);
-                } else {
-                    mDiagTv.setVisibility(View.GONE);
-                    mUploadTv.setVisibility(View.VISIBLE);
-                    mCopyTv.setVisibility(View.VISIBLE);
-                }
-            }
-        });
+        runOnUiThread(this::_lambda$switchView$3$DiagnoseActivity);
     }
 
     // Click handler that leaves the screen through onBackPressed().
@@ -499,6 +534,7 @@ public class DiagnoseActivity extends BaseActivity {
             public void connectSuccess() {
                 mStateTextView.setText(R.string.diagnose_ing);
                 mCircleWaveView.start(1);
+                startDiagnose();
                 // Swap in a stop handler so a second tap ends the run instead of starting it
                 // again; the first-tap path below does the same.
                 mSwitchImageView.setOnClickListener(new View.OnClickListener() {
