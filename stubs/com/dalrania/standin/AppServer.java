@@ -242,6 +242,10 @@ public class AppServer {
     /** The texts posted to sys/feedback (crash reports, logs). */
     public synchronized List<String> feedbacks() { return new ArrayList<>(feedbacks); }
 
+    // Diagnose reports (sys/dr/report, markdown in content) as posted.
+    private final List<String> diagnoseReports = new ArrayList<>();
+    public synchronized List<String> diagnoseReports() { return new ArrayList<>(diagnoseReports); }
+
     /** Billing stand-in, for tests only: a sold card code worth the given days. */
     public synchronized void addCardCode(String code, int days) { cardCodes.put(code, days); }
 
@@ -285,6 +289,7 @@ public class AppServer {
                         .put("buttonTxt", "去看看").put("actionType", 1).put("actionValue", base + "site/")));
             case "sys/get/dr/mk":
                 return older(1, r.put("urlInner", new JSONArray().put(base + "site/")).put("urlOuter", new JSONArray().put(base + "service/")));
+            case "sys/dr/report": diagnoseReports.add(p.getOrDefault("content", "")); return older(1, r);
             case "log/track": return older(1, r.put("links", new JSONObject().put("site", base + "site/").toString()));
             case "sys/tip1": return older(1, r.put("tip", NEW_EVENT_MESSAGE));
             case "sys/tip/platforms": return older(1, r.put("platforms", new JSONArray().put("android")));

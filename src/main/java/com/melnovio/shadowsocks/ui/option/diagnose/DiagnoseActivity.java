@@ -534,7 +534,6 @@ public class DiagnoseActivity extends BaseActivity {
             public void connectSuccess() {
                 mStateTextView.setText(R.string.diagnose_ing);
                 mCircleWaveView.start(1);
-                startDiagnose();
                 // Swap in a stop handler so a second tap ends the run instead of starting it
                 // again; the first-tap path below does the same.
                 mSwitchImageView.setOnClickListener(new View.OnClickListener() {
@@ -569,6 +568,7 @@ public class DiagnoseActivity extends BaseActivity {
                         stopDiagnose(true);
                     }
                 });
+                startDiagnose();
                 switchView();
             }
         });
