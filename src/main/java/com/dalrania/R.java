@@ -454,6 +454,10 @@ public final class R {
         public static int circle_wave_view = 2131232256;
         public static int diagnose_state = 2131232257;
         public static int fab = 2131232258;
+        public static int tv2 = 2131232768;
+        public static int tv_cancel = 2131232769;
+        public static int tv_neutral = 2131232770;
+        public static int tv_update = 2131232771;
     }
 
     public static final class layout {
@@ -500,6 +504,9 @@ public final class R {
         private layout() {}
         public static int activity_markdown = 2131428096;
         public static int activity_diagnose = 2131428864;
+        public static int activity_buy = 2131429376;
+        public static int activity_custom_version_dialog_two = 2131429377;
+        public static int layout_help_activity = 2131429378;
     }
 
     public static final class string {
@@ -586,6 +593,9 @@ public final class R {
         public static int diagnose = 2131756544;
         public static int diagnose_ing = 2131756545;
         public static int pls_wait = 2131756546;
+        public static int update_now = 2131757056;
+        public static int update_cancel = 2131757057;
+        public static int update_in_browser = 2131757058;
     }
 
     public static final class style {
