@@ -466,6 +466,9 @@ public final class R {
         public static int swipe_refresh = 2131231502;
         public static int rl_reload = 2131231503;
         public static int img_reload = 2131231504;
+        public static int circle_wave_view = 2131232256;
+        public static int diagnose_state = 2131232257;
+        public static int fab = 2131232258;
         public static int tv2 = 2131232768;
         public static int tv_cancel = 2131232769;
         public static int tv_neutral = 2131232770;
@@ -522,6 +525,7 @@ public final class R {
         public static int help_header = 2131428102;
         public static int help_footer = 2131428103;
         public static int fragment_discover = 2131428104;
+        public static int activity_diagnose = 2131428864;
         public static int activity_buy = 2131429376;
         public static int activity_custom_version_dialog_two = 2131429377;
         public static int layout_help_activity = 2131429378;
@@ -623,6 +627,9 @@ public final class R {
         public static int logout_label = 2131755790;
         public static int help_header_text = 2131755791;
         public static int reload_label = 2131755792;
+        public static int diagnose = 2131756544;
+        public static int diagnose_ing = 2131756545;
+        public static int pls_wait = 2131756546;
         public static int update_now = 2131757056;
         public static int update_cancel = 2131757057;
         public static int update_in_browser = 2131757058;
