@@ -629,7 +629,6 @@ public final class R {
         public static int reload_label = 2131755792;
         public static int diagnose = 2131756544;
         public static int diagnose_ing = 2131756545;
-        public static int pls_wait = 2131756546;
         public static int update_now = 2131757056;
         public static int update_cancel = 2131757057;
         public static int update_in_browser = 2131757058;
