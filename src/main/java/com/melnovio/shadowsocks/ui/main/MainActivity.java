@@ -52,6 +52,7 @@ public class MainActivity extends LoginBaseActivity {
         tableList = new LinkedList<>(Arrays.asList(new ConnectFragment(), mDiscoverFragment, buyFragment,
                 AppListFragment.getInstance(), OptionFragment.getInstance()));
         mPermissions = new String[]{Manifest.permission.READ_PHONE_STATE};
+        initTab();
         requestPermissionList();
     }
 
@@ -757,7 +758,7 @@ public class MainActivity extends LoginBaseActivity {
                                         // The callback continues with whatever s is assigned next,
                                         // so this call has to finish synchronously before the next
                                         // step is chosen.
-                                        activity.initTab();
+                                        activity.checkIsLogin();
                                         s = "\u06e4\u06e8\u06e1\u06eb\u06e0\u06e6\u06e8\u06d9\u06e4\u06e1\u06da\u06e7\u06e2\u06e2\u06eb\u06e0\u06dc\u06d8\u06ec\u06e5\u06da\u06eb\u06d6\u06e0\u06df\u06ec\u06eb\u06e1\u06e6\u06e7\u06ec\u06e0\u06da\u06da\u06e1\u06e1\u06d8\u06ec\u06e4\u06e1\u06eb\u06d8\u06d8";
                                         continue;
                                     case 186840501:
