@@ -466,6 +466,17 @@ public final class R {
         public static int swipe_refresh = 2131231502;
         public static int rl_reload = 2131231503;
         public static int img_reload = 2131231504;
+        public static int circle_wave_view = 2131232000;
+        public static int diagnose_state = 2131232001;
+        public static int fab = 2131232002;
+        public static int loading_progress = 2131232003;
+        public static int loading_tip = 2131232004;
+        public static int qr_code = 2131232005;
+        public static int tv2 = 2131232006;
+        public static int tv_cancel = 2131232007;
+        public static int tv_neutral = 2131232008;
+        public static int tv_update = 2131232009;
+        public static int web_view = 2131232010;
     }
 
     public static final class layout {
@@ -518,6 +529,11 @@ public final class R {
         public static int help_header = 2131428102;
         public static int help_footer = 2131428103;
         public static int fragment_discover = 2131428104;
+        public static int activity_buy = 2131428608;
+        public static int activity_custom_version_dialog_two = 2131428609;
+        public static int activity_diagnose = 2131428610;
+        public static int activity_wechat_pay = 2131428611;
+        public static int layout_help_activity = 2131428612;
     }
 
     public static final class string {
@@ -616,6 +632,14 @@ public final class R {
         public static int logout_label = 2131755790;
         public static int help_header_text = 2131755791;
         public static int reload_label = 2131755792;
+        public static int diagnose = 2131756288;
+        public static int diagnose_ing = 2131756289;
+        public static int help_title = 2131756290;
+        public static int loading_pay = 2131756291;
+        public static int new_version = 2131756292;
+        public static int update_browser = 2131756293;
+        public static int update_later = 2131756294;
+        public static int update_now = 2131756295;
     }
 
     public static final class style {

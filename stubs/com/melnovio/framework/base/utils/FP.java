@@ -6,6 +6,10 @@ public class FP {
         return s == null || s.length() == 0;
     }
 
+    public static boolean empty(java.util.Collection<?> c) {
+        return c == null || c.isEmpty();
+    }
+
     public static boolean notEmpty(CharSequence s) {
         return !empty(s);
     }

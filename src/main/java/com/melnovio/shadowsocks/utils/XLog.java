@@ -9,6 +9,10 @@ public class XLog {
         Log.d(TAG, String.valueOf(message));
     }
 
+    public static void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
     public static void sysout(String message) {
         System.out.println(message);
     }

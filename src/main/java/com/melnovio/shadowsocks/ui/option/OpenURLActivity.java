@@ -11,6 +11,9 @@ import android.text.TextUtils;
 import com.melnovio.shadowsocks.biz.http.GetImageHttp;
 import android.os.Handler;
 import android.view.ViewConfiguration;
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+import com.melnovio.shadowsocks.utils.GsonUtils;
 
 public class OpenURLActivity extends BaseActivity {
 
@@ -853,7 +856,7 @@ public class OpenURLActivity extends BaseActivity {
                             // Any exception from destroy() is swallowed, so a failure after the
                             // activity is gone cannot crash the process.
                             try {
-                                OpenURLActivity.access$200(activity).destroy();
+                                activity.mWebView.destroy();
                             } catch (Exception ignored) {
                             }
                         }
@@ -871,5 +874,24 @@ public class OpenURLActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    public static final String KEY_URL = "url";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mWebView = new WebView(this);
+        setContentView(mWebView);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.addJavascriptInterface(this, "android");
+        mWebView.loadUrl(getIntent().getStringExtra(KEY_URL));
+    }
+
+    /** Called by the page with the share as JSON (title, url, thumb, shareType). */
+    @JavascriptInterface
+    public void share(String json) {
+        final ShareInfo info = GsonUtils.getInstance().fromJson(json, ShareInfo.class);
+        runOnUiThread(() -> shareToItem(info));
     }
 }

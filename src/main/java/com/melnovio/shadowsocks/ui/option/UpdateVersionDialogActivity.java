@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.dalrania.R;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.widgets.BaseDialog;
+import com.melnovio.shadowsocks.widgets.update.VersionDialogActivity;
 
 /**
  * Update-available screen. showVersionDialog builds a BaseDialog from

@@ -87,7 +87,7 @@ public class DiagnoseActivity extends BaseActivity {
             // proxy.
             mTestService = IV2RayVpnTestService.Stub.asInterface(service);
 
-            DiagnoseActivity.access$300(DiagnoseActivity.this);
+            startTest();
         }
 
         @Override
@@ -96,7 +96,7 @@ public class DiagnoseActivity extends BaseActivity {
             mTestService = null;
             try {
                 // Reports a null result, because the service went away without sending one.
-                DiagnoseActivity.access$400(DiagnoseActivity.this).onComplete(null);
+                mCallbackBinder.onComplete(null);
             } catch (RemoteException e) {
             }
 
@@ -543,16 +543,16 @@ public class DiagnoseActivity extends BaseActivity {
         mGetDiagnoseHttp.send(new HttpCallback() {
             @Override
             public void onSuccess(Object obj) {
-                DiagnoseActivity.access$602(DiagnoseActivity.this, (DiagnoseInfo) obj);
-                DiagnoseActivity.access$500(DiagnoseActivity.this);
+                mDiagnoseInfo = (DiagnoseInfo) obj;
+                hideDialog();
             }
 
             @Override
             public void onError(ErrRepsonse response) {
-                DiagnoseActivity.access$500(DiagnoseActivity.this);
+                hideDialog();
                 // The toast uses the activity context saved in onCreate; the screen closes right
                 // after.
-                Toast.makeText(DiagnoseActivity.access$700(DiagnoseActivity.this), response.message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, response.message, Toast.LENGTH_SHORT).show();
                 finish();
             }
         });

@@ -1,0 +1,5 @@
+package com.melnovio.shadowsocks.widgets.update;
+
+public enum HttpRequestMethod {
+    GET, POST
+}
