@@ -432,6 +432,23 @@ public final class R {
         public static int vip_recyclerView = 2131231465;
         public static int vip_service_type = 2131231466;
         public static int webview = 2131231469;
+        public static int btn_cancel = 2131231744;
+        public static int btn_ok = 2131231745;
+        public static int custom_container = 2131231746;
+        public static int login_btn = 2131231747;
+        public static int login_fragment = 2131231748;
+        public static int login_pwd = 2131231749;
+        public static int login_username = 2131231750;
+        public static int message = 2131231751;
+        public static int node_delay = 2131231752;
+        public static int node_list = 2131231753;
+        public static int node_name = 2131231754;
+        public static int rcv = 2131231755;
+        public static int root_view = 2131231756;
+        public static int title_container = 2131231757;
+        public static int top_taps = 2131231758;
+        public static int vp_list_view = 2131231759;
+        public static int web = 2131231760;
         private id() {}
         public static int navBar = 2131231488;
         public static int markdown = 2131231489;
@@ -449,6 +466,17 @@ public final class R {
         public static int swipe_refresh = 2131231502;
         public static int rl_reload = 2131231503;
         public static int img_reload = 2131231504;
+        public static int circle_wave_view = 2131232000;
+        public static int diagnose_state = 2131232001;
+        public static int fab = 2131232002;
+        public static int loading_progress = 2131232003;
+        public static int loading_tip = 2131232004;
+        public static int qr_code = 2131232005;
+        public static int tv2 = 2131232006;
+        public static int tv_cancel = 2131232007;
+        public static int tv_neutral = 2131232008;
+        public static int tv_update = 2131232009;
+        public static int web_view = 2131232010;
     }
 
     public static final class layout {
@@ -483,6 +511,15 @@ public final class R {
         public static int tab_item = 2131427484;
         public static int user_login_layout = 2131427485;
         public static int user_register_layout = 2131427486;
+        public static int fragment_login = 2131428352;
+        public static int item_node = 2131428353;
+        public static int layout_app_game_list = 2131428354;
+        public static int layout_login = 2131428355;
+        public static int layout_node_list = 2131428356;
+        public static int layout_ok_cancel_dialog = 2131428357;
+        public static int layout_protocle = 2131428358;
+        public static int layout_register = 2131428359;
+        public static int layout_select_region = 2131428360;
         private layout() {}
         public static int activity_markdown = 2131428096;
         public static int activity_old_main = 2131428097;
@@ -492,6 +529,11 @@ public final class R {
         public static int help_header = 2131428102;
         public static int help_footer = 2131428103;
         public static int fragment_discover = 2131428104;
+        public static int activity_buy = 2131428608;
+        public static int activity_custom_version_dialog_two = 2131428609;
+        public static int activity_diagnose = 2131428610;
+        public static int activity_wechat_pay = 2131428611;
+        public static int layout_help_activity = 2131428612;
     }
 
     public static final class string {
@@ -564,6 +606,15 @@ public final class R {
         public static int vip_vpn_tip = 2131755279;
         public static int vip_vpn_tip2 = 2131755280;
         public static int vpn_tip = 2131755281;
+        public static int app_title_label = 2131756032;
+        public static int buy_vip_channel = 2131756033;
+        public static int login_succ = 2131756034;
+        public static int logining = 2131756035;
+        public static int reg_label = 2131756036;
+        public static int regions_title_label = 2131756037;
+        public static int use_free_channel = 2131756038;
+        public static int vip_node_tip = 2131756039;
+        public static int node_loading = 2131756040;
         private string() {}
         public static int about = 2131755776;
         public static int not_permissions = 2131755777;
@@ -581,6 +632,14 @@ public final class R {
         public static int logout_label = 2131755790;
         public static int help_header_text = 2131755791;
         public static int reload_label = 2131755792;
+        public static int diagnose = 2131756288;
+        public static int diagnose_ing = 2131756289;
+        public static int help_title = 2131756290;
+        public static int loading_pay = 2131756291;
+        public static int new_version = 2131756292;
+        public static int update_browser = 2131756293;
+        public static int update_later = 2131756294;
+        public static int update_now = 2131756295;
     }
 
     public static final class style {
@@ -591,6 +650,7 @@ public final class R {
         public static int DialogButtonStyle = 2131820844;
         public static int DialogTitleStyle = 2131820845;
         public static int Theme_deep_vpn_test = 2131821281;
+        public static int BaseDialog = 2131821568;
         private style() {}
     }
 
