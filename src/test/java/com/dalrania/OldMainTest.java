@@ -6,11 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.markdown.MarkdownWebView;
 import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -19,20 +27,28 @@ import com.melnovio.shadowsocks.manager.VpnManager;
 import com.melnovio.shadowsocks.ui.base.LoginBaseActivity;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.ui.base.MarkDownActivity;
+import com.melnovio.shadowsocks.ui.main.BuyFragment;
+import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
+import com.melnovio.shadowsocks.widgets.MainTab;
 import com.melnovio.shadowsocks.widgets.NavBar;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** The older version's main screen, tabs, VPN manager and markdown screen, against the stand-ins. */
+/** The older version's main screen (started by intent), tabs, VPN manager and markdown screen, against the stand-ins. */
 @Config(shadows = VpnAppTest.ShadowVpnBuilder.class)
 public class OldMainTest extends JobTest {
     private static final String NODE = "{\"outbounds\":[{\"settings\":{\"vnext\":[{\"address\":\"127.0.0.1\",\"port\":1080}]}}]}";
@@ -108,5 +124,107 @@ public class OldMainTest extends JobTest {
         await(() -> screen.logins == 1 && part.logins == 1);
         UserCenter.getInstance().logout();
         await(() -> screen.logouts == 1 && part.logouts == 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+
+
+    /** Starts the screen by intent with the phone-state permission granted (the gate passes). */
+    private MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        main = controller.get();
+        return main;
+    }
+
+    /** Its fragments leave the event center's groups with it. */
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private ViewPager pager() {
+        return main.findViewById(R.id.vp);
+    }
+
+    private MainTab tabs() {
+        return main.findViewById(R.id.mainTab);
+    }
+
+    private String text(int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    /** Job 1: past the permission gate, the tabs and pages are set up, the help list and the prompt come from the server. */
+    @Test
+    public void mainScreenShowsTabsHelpListAndPrompt() {
+        launch();
+        await(() -> pager().getAdapter() != null);
+        assertEquals(5, pager().getAdapter().getCount());
+        assertEquals(5, tabs().getChildCount());
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListView help = main.findViewById(R.id.list);
+        await(() -> help.getAdapter().getCount() > 1);
+    }
+
+    /** Rule: a tab tap opens the page of the same index, and a swipe marks the tab of the page. */
+    @Test
+    public void tabAndPagerIndexesAgree() {
+        launch();
+        await(() -> pager().getAdapter() != null);
+        tabs().getChildAt(3).performClick();
+        assertEquals(3, pager().getCurrentItem());
+        pager().setCurrentItem(1);
+        assertTrue(tabs().getChildAt(1).isSelected());
+        assertFalse(tabs().getChildAt(3).isSelected());
+    }
+
+    /** Job 2: the connect button starts the VPN with the server's node and stops it; the label follows. */
+    @Test
+    public void connectAndDisconnect() throws Exception {
+        loginAs("oldconn1");
+        launch();
+        await(() -> main.findViewById(R.id.connect_btn) != null);
+        main.findViewById(R.id.connect_btn).performClick();
+        // the VPN permission asked for, answered yes; MainActivity hands the result to the connect page
+        Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(ask, android.app.Activity.RESULT_OK, new Intent());
+        await(() -> text(R.id.connect_state_label).equals("已连接"));
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(V2RayVpnService.class.getName(), start.getComponent().getClassName());
+        assertTrue(start.getStringExtra(V2RayVpnService.EXTRA_CONFIG).contains("\"address\""));
+        main.findViewById(R.id.connect_btn).performClick();
+        await(() -> text(R.id.connect_state_label).equals("未连接"));
+        assertEquals(V2RayVpnService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** Job 3: the options tab shows the share tip from sys/constants and logs out into the login screen. */
+    @Test
+    public void optionsShareTipAndLogout() throws Exception {
+        loginAs("oldopt1");
+        launch();
+        await(() -> main.findViewById(R.id.tv_share_tip) != null && text(R.id.tv_share_tip).startsWith("邀请好友"));
+        main.findViewById(R.id.logout_item).performClick();
+        assertFalse(UserCenter.getInstance().isLogin());
+        assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 4: with an order under way, the pay result codes drive the UI; the order stays unpaid. */
+    @Test
+    public void buyResultCodesDriveTheUi() throws Exception {
+        launch();
+        await(() -> pager().getAdapter() != null);
+        BuyFragment buy = (BuyFragment) ((FragmentPagerAdapter) pager().getAdapter()).getItem(2);
+        Field order = BuyFragment.class.getDeclaredField("orderNo"); // as the pay flow leaves it
+        order.setAccessible(true);
+        order.set(buy, "A100");
+        EventNotifyCenter.notifyEventUiThread(BuyFragment.class, 1052945, 6001);
+        await(() -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        EventNotifyCenter.notifyEventUiThread(BuyFragment.class, 1052945, 8000);
+        await(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -16,6 +16,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class CrossProcessVarMgr {
     private static final String KEY_LOGIN_UID_MD5 = "login_uid_md5";
+    private static final String KEY_FIRST_RUN = "first_run";
     private static final CrossProcessVarMgr instance = new CrossProcessVarMgr();
     private SharedPreferences sp;
 
@@ -44,5 +45,14 @@ public class CrossProcessVarMgr {
 
     public void removeLoginUidMD5() {
         sp.edit().remove(KEY_LOGIN_UID_MD5).commit();
+    }
+
+    /** True until the first start has been taken through (setIsFirstRun(false)). */
+    public boolean isFirstRun() {
+        return sp.getBoolean(KEY_FIRST_RUN, true);
+    }
+
+    public void setIsFirstRun(boolean firstRun) {
+        sp.edit().putBoolean(KEY_FIRST_RUN, firstRun).commit();
     }
 }
