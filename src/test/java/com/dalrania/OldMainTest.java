@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
