@@ -451,6 +451,8 @@ public final class R {
         private id() {}
         public static int navBar = 2131231488;
         public static int markdown = 2131231489;
+        public static int pay_loading_progress = 2131232512;
+        public static int pay_loading_tip = 2131232513;
     }
 
     public static final class layout {
@@ -496,6 +498,7 @@ public final class R {
         public static int layout_select_region = 2131428360;
         private layout() {}
         public static int activity_markdown = 2131428096;
+        public static int activity_wechat_pay = 2131429120;
     }
 
     public static final class string {
@@ -579,6 +582,7 @@ public final class R {
         public static int node_loading = 2131756040;
         private string() {}
         public static int about = 2131755776;
+        public static int pay_loading_tip = 2131756800;
     }
 
     public static final class style {

@@ -11,6 +11,10 @@ import android.text.TextUtils;
 import com.melnovio.shadowsocks.biz.http.GetImageHttp;
 import android.os.Handler;
 import android.view.ViewConfiguration;
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class OpenURLActivity extends BaseActivity {
 
@@ -853,7 +857,7 @@ public class OpenURLActivity extends BaseActivity {
                             // Any exception from destroy() is swallowed, so a failure after the
                             // activity is gone cannot crash the process.
                             try {
-                                OpenURLActivity.access$200(activity).destroy();
+                                activity.mWebView.destroy();
                             } catch (Exception ignored) {
                             }
                         }
@@ -871,5 +875,24 @@ public class OpenURLActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    public static final String KEY_URL = "url";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mWebView = new WebView(this);
+        setContentView(mWebView);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.addJavascriptInterface(new Object() {
+            /** The page's share button: a ShareInfo as JSON. */
+            @JavascriptInterface
+            public void share(String json) throws JSONException {
+                ShareInfo info = new ShareInfo(new JSONObject(json));
+                runOnUiThread(() -> shareToItem(info));
+            }
+        }, "Android");
+        mWebView.loadUrl(getIntent().getStringExtra(KEY_URL));
     }
 }

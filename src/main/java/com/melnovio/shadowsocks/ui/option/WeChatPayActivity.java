@@ -25,6 +25,10 @@ import com.melnovio.framework.base.utils.Resolution;
 import com.melnovio.shadowsocks.utils.QRCodeUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+import com.dalrania.R;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
 
 public class WeChatPayActivity extends BaseActivity {
     private static final String TAG = WeChatPayActivity.class.getSimpleName();
@@ -267,9 +271,9 @@ public class WeChatPayActivity extends BaseActivity {
                         new AlertDialog.Builder(this).setTitle("\u63d0\u9192")
                                 .setMessage("\u67e5\u8be2\u652f\u4ed8\u8ba2\u5355\u4fe1\u606f\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u3002")
                                 .setPositiveButton("\u518d\u8bd5\u4e00\u4e0b",
-                                new _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQkjh6TQB_ks(this))
+                                (dialog, which) -> startQuery())
                                 .setNegativeButton("\u53d6\u6d88",
-                                _$$Lambda$WeChatPayActivity$HxqW98PGxDtc_9y453dGD9mRFac.INSTANCE).setCancelable(false)
+                                WeChatPayActivity::_lambda$loopQuery$5).setCancelable(false)
                                 .show();
                         // Moves on from the dialog state, so the dialog is shown only once per
                         // pass through this case.
@@ -335,7 +339,7 @@ public class WeChatPayActivity extends BaseActivity {
                         // Schedules the next query 2000 ms later instead of looping here, so the
                         // main thread is not blocked between queries. Each time this case runs,
                         // one more callback is queued.
-                        mHandler.postDelayed(new _$$Lambda$WeChatPayActivity$XH1jdehZH4fcyrTDMx_quHeE9qs(this), 2000L);
+                        mHandler.postDelayed(this::queryOrder, 2000L);
                         state = "\u06e1\u06d8\u06d7\u06e4\u06e2\u06e0\u06e7\u06d9\u06d6\u06d8\u06d6\u06d6\u06db\u06d6\u06e0\u06d9\u06df\u06e1\u06dc\u06d8\u06d6\u06e1\u06d8\u06e4\u06d9\u06d6\u06e5\u06d8\u06d6\u06d8\u06d9\u06e5\u06d6\u06d8\u06e1\u06e1\u06df\u06e0\u06db\u06e7\u06e1\u06d7\u06d7\u06d7\u06d6\u06eb\u06e4\u06e2\u06e6\u06df\u06e7";
                         continue;
                     }
@@ -427,7 +431,7 @@ public class WeChatPayActivity extends BaseActivity {
                     // The first argument is the Executor and the second the Runnable that androidx
                     // runs once the override is cleared. Both are shared singleton instances, so
                     // no new listener is allocated per call.
-                    ProxyController.getInstance().clearProxyOverride(_$$Lambda$WeChatPayActivity$0V_DfOnJJk6_48DFTd0JgswdBSM.INSTANCE, _$$Lambda$WeChatPayActivity$Nn65bZdOWWErrIk769DHLHGAC_c.INSTANCE);
+                    ProxyController.getInstance().clearProxyOverride(WeChatPayActivity::_lambda$resetProxy$2, WeChatPayActivity::_lambda$resetProxy$3);
                     state = "\u06e0\u06e4\u06ec\u06e2\u06da\u06d9\u06da\u06e8\u06e5\u06e2\u06e2\u06dc\u06e6\u06d6\u06e7\u06d8\u06e5\u06e4\u06e6\u06e0\u06d6\u06d6\u06d8\u06eb\u06df\u06e0\u06e1\u06d6\u06d8\u06e0\u06d8\u06ec";
                     continue;
                 }
@@ -962,5 +966,76 @@ public class WeChatPayActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wechat_pay);
+        mQrCodeImageView = findViewById(R.id.iv_qrcode);
+        mLoadingProgress = findViewById(R.id.pay_loading_progress);
+        mLoadingTip = findViewById(R.id.pay_loading_tip);
+        mWebView = findViewById(R.id.webview);
+        Bundle args = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
+        mPi = args.getString(KEY_PI);
+        mPk = args.getString(KEY_PK);
+        mOrderNo = args.getString(KEY_ORDER_NO);
+        mProxy = args.getString(KEY_PROXY);
+        mProxyAccount = args.getString(KEY_PROXY_ACCOUNT);
+        mProxyPassword = args.getString(KEY_PROXY_PASSWORD);
+        mDialog = new DialogManager(this);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.setWebChromeClient(new WeChatPayChromeClient(this));
+        mWebView.addJavascriptInterface(this, "Android");
+        setProxy();
+    }
+
+    /** The checkout page asks for the payment intent's client secret and the publishable key. */
+    @JavascriptInterface
+    public String getPi() {
+        return mPi;
+    }
+
+    @JavascriptInterface
+    public String getPk() {
+        return mPk;
+    }
+
+    /** The checkout page's answer: WEB_RESULT_QRCODE with the QR text, or WEB_RESULT_PAY_ERROR. */
+    @JavascriptInterface
+    public void checkoutResult(int code, String text) {
+        runOnUiThread(() -> _lambda$checkoutResult$1$WeChatPayActivity(code, text));
+    }
+
+    /** Back from paying with the QR: asks whether the payment is done, then polls the order. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mQrCodeImageView.getVisibility() == View.VISIBLE && !isSuccess) {
+            new AlertDialog.Builder(this).setTitle("\u63d0\u9192").setMessage("\u662f\u5426\u5df2\u5b8c\u6210\u652f\u4ed8\uff1f")
+                    .setPositiveButton("\u5df2\u652f\u4ed8", (dialog, which) -> startQuery())
+                    .setNegativeButton("\u53d6\u6d88", WeChatPayActivity::_lambda$onResume$8).show();
+        }
+    }
+
+    private void startQuery() {
+        queryCount = MAX_QUERY_COUNT;
+        mDialog.showProgressDialog(this, "\u6b63\u5728\u67e5\u8be2\u652f\u4ed8\u7ed3\u679c", false);
+        queryOrder();
+    }
+
+    private void queryOrder() {
+        mCheckOrderDisposable = mCheckOrderHttp.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object paid) {
+                isSuccess = (Boolean) paid;
+                loopQuery();
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+                loopQuery();
+            }
+        }, mOrderNo);
     }
 }
