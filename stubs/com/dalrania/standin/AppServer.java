@@ -289,7 +289,7 @@ public class AppServer {
             case "sys/tip1": return older(1, r.put("tip", NEW_EVENT_MESSAGE));
             case "sys/tip/platforms": return older(1, r.put("platforms", new JSONArray().put("android")));
         }
-        if (!path.startsWith("accelerate/") && !path.startsWith("channel/") && !path.equals("pay/cardcode/activate")) return null;
+        if (!path.startsWith("accelerate/") && !path.startsWith("channel/") && !path.startsWith("pay/")) return null;
         Account a = accounts.get(olderKeys.getOrDefault(p.getOrDefault("_key", ""), ""));
         if (a == null) return older(0, r.put("code", 103).put("msg", "请先登录"));
         switch (path) {
@@ -315,6 +315,11 @@ public class AppServer {
                 if (days == null) return older(0, r.put("code", 104).put("msg", "卡密无效或已使用"));
                 extend(a, days * DAY);
                 return older(1, r.put("activateStatus", 1).put("activateMsg", "激活成功，会员增加" + days + "天"));
+            }
+            case "pay/order/check": { // WeChatPayActivity's polling: the order's real state (billing stand-in: unpaid until markPaid)
+                Order o = orders.get(p.getOrDefault("order_no", ""));
+                if (o == null || !o.username.equals(a.username)) return older(0, r.put("code", 104).put("msg", "订单不存在"));
+                return older(1, r.put("orderNo", o.number).put("payStatus", o.status == 2 ? 1 : 0));
             }
             default: return older(1, r);
         }
