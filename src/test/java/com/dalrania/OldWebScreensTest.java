@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -122,5 +123,16 @@ public class OldWebScreensTest extends JobTest {
         assertEquals("查询支付订单信息失败，请联系客服。", ((TextView) failed.findViewById(android.R.id.message)).getText().toString());
         assertTrue(!progress.isShowing());
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    @Test
+    public void aPaidOrderEndsPollingAndClosesTheScreen() throws Exception {
+        String orderNo = wechatOrder("old0703");
+        WeChatPayActivity pay = payAndConfirm(orderNo);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        server.markPaid(orderNo);
+        await(() -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); return pay.isFinishing(); });
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!progress.isShowing());
     }
 }

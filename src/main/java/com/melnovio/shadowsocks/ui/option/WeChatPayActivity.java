@@ -1029,6 +1029,12 @@ public class WeChatPayActivity extends BaseActivity {
             @Override
             public void onSuccess(Object paid) {
                 isSuccess = (Boolean) paid;
+                if (isSuccess) { // paid: polling ends here
+                    hideBigLoading();
+                    UIHelper.showMsg("\u652f\u4ed8\u6210\u529f");
+                    finish();
+                    return;
+                }
                 loopQuery();
             }
 
