@@ -473,6 +473,8 @@ public final class R {
         public static int tv_cancel = 2131232769;
         public static int tv_neutral = 2131232770;
         public static int tv_update = 2131232771;
+        public static int pay_loading_progress = 2131232512;
+        public static int pay_loading_tip = 2131232513;
     }
 
     public static final class layout {
@@ -529,6 +531,7 @@ public final class R {
         public static int activity_buy = 2131429376;
         public static int activity_custom_version_dialog_two = 2131429377;
         public static int layout_help_activity = 2131429378;
+        public static int activity_wechat_pay = 2131429120;
     }
 
     public static final class string {
@@ -632,6 +635,7 @@ public final class R {
         public static int update_now = 2131757056;
         public static int update_cancel = 2131757057;
         public static int update_in_browser = 2131757058;
+        public static int pay_loading_tip = 2131756800;
     }
 
     public static final class style {
