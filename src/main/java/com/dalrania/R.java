@@ -534,6 +534,7 @@ public final class R {
         public static int activity_diagnose = 2131428610;
         public static int activity_wechat_pay = 2131428611;
         public static int layout_help_activity = 2131428612;
+        public static int fragment_old_option = 2131428100;
     }
 
     public static final class string {

@@ -90,7 +90,7 @@ public class OptionFragment extends LoginBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_option, container, false);
+        View view = inflater.inflate(R.layout.fragment_old_option, container, false);
         ctx = getActivity();
         mDialog = new DialogManager(ctx);
         share_item = view.findViewById(R.id.share_item);
