@@ -532,6 +532,7 @@ public final class R {
         public static int activity_custom_version_dialog_two = 2131429377;
         public static int layout_help_activity = 2131429378;
         public static int activity_wechat_pay = 2131429120;
+        public static int fragment_old_option = 2131428100;
     }
 
     public static final class string {
