@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.dalrania.activity.LoginActivity;
 import com.dalrania.activity.MainActivity;
 import com.dalrania.standin.AppServer;
+import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,7 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = new AppServer(0);
         server.start();
+        Utils.ROOT_URL = Utils.getRoot(); // as the older classes' start-up does, for this test's server
     }
 
     @After

@@ -33,7 +33,6 @@ import com.melnovio.shadowsocks.utils.LocalStore;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -48,10 +47,6 @@ import java.util.function.Consumer;
 /** The older version's server layer (com.melnovio.shadowsocks.biz) against the stand-in server. */
 public class OldBizTest extends JobTest {
 
-    @Before
-    public void pointAtServer() {
-        Utils.ROOT_URL = Utils.getRoot(); // as the app's start-up does, for this test's server
-    }
 
     private static LoginPackage login(String account, String passwd) {
         Map<String, String> form = new HashMap<>();

@@ -18,7 +18,6 @@ import com.melnovio.shadowsocks.ui.option.diagnose.MarkDownDiagnose;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnTestService;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,10 +29,6 @@ import java.util.List;
 /** The older version's diagnose screen and its check chain, against the stand-in server. */
 public class OldDiagnoseTest extends AppTest {
 
-    @Before
-    public void pointAtServer() {
-        Utils.ROOT_URL = Utils.getRoot();
-    }
 
     /** Job: the URLs from sys/get/dr/mk are checked through the bound test service; the report shows and is posted. */
     @Test

@@ -30,7 +30,6 @@ import com.melnovio.shadowsocks.ui.login.RegisterActivity;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.widgets.dialog.DialogManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,10 +41,6 @@ import java.util.List;
 /** The older version's login, region/node and dialog screens, started by intent. */
 public class OldLoginNodeTest extends JobTest {
 
-    @Before
-    public void pointAtThisServer() {
-        Utils.ROOT_URL = Utils.getRoot(); // as the app's start-up does, for this test's server
-    }
 
     private static void submit(Activity login, String name, String pwd) {
         ((TextView) login.findViewById(R.id.login_username)).setText(name);

@@ -38,7 +38,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,10 +51,6 @@ import org.robolectric.shadows.ShadowToast;
 public class OldMainTest extends JobTest {
     private static final String NODE = "{\"outbounds\":[{\"settings\":{\"vnext\":[{\"address\":\"127.0.0.1\",\"port\":1080}]}}]}";
 
-    @Before
-    public void pointAtServer() {
-        Utils.ROOT_URL = Utils.getRoot();
-    }
 
     private static void loginAs(String name) throws Exception {
         registerElsewhere(name, "secret12");

@@ -24,7 +24,6 @@ import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
 import com.melnovio.shadowsocks.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,10 +38,6 @@ import java.util.Map;
 /** The older version's web screens: the open-URL page with its share bridge, and WeChat pay. */
 public class OldWebScreensTest extends JobTest {
 
-    @Before
-    public void pointAtThisServer() {
-        Utils.ROOT_URL = Utils.getRoot(); // as the app's start-up does, for this test's server
-    }
 
     /** The android.webkit.WebView under v (the X5 WebView wraps one when its own core is absent). */
     private static WebView systemWebView(View v) {
