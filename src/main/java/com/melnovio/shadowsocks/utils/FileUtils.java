@@ -1,17 +1,12 @@
 package com.melnovio.shadowsocks.utils;
 
-import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
-
-import java.io.File;
+import com.melnovio.shadowsocks.widgets.update.FileHelper;
 
 public class FileUtils {
     /**
-     * The folder (ending in a separator) a downloaded update APK is saved to: "apk" under the app's
-     * cache, created if missing.
+     * The folder (ending in a separator) a downloaded update APK is saved to: FileHelper's.
      */
     public static String getDownloadApkCachePath() {
-        File dir = new File(ShadowsocksApplication.getApp().getCacheDir(), "apk");
-        dir.mkdirs();
-        return dir.getAbsolutePath() + File.separator;
+        return FileHelper.getDownloadApkCachePath();
     }
 }
