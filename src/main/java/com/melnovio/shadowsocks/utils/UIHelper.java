@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
+import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.upgrade.UpgradeParser;
 import com.xuexiang.xupdate.XUpdate;
 
@@ -44,7 +45,7 @@ public class UIHelper {
     }
 
     public static void startLoginActivity(Context context) {
-        Intent intent = new Intent().setClassName(context, "com.melnovio.shadowsocks.ui.login.LoginActivity");
+        Intent intent = new Intent(context, LoginActivity.class);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
