@@ -17,6 +17,8 @@ import com.dalrania.util.AESCrypto;
 import com.dalrania.util.Requests;
 import com.dalrania.util.Utils;
 import com.google.android.material.tabs.TabLayout;
+import com.melnovio.shadowsocks.biz.BizObservableServices;
+import com.melnovio.shadowsocks.biz.model.LoginPackage;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -40,6 +42,12 @@ import okhttp3.Request;
 public abstract class JobTest extends AppTest {
     private ActivityController<MainActivity> mainController;
     private boolean mainInFront;
+
+    /** The older app's account/login reply (read through HttpConnector, as its login screen reads it). */
+    protected static LoginPackage olderLogin(String account, String passwd) {
+        return BizObservableServices.httpPost(com.melnovio.shadowsocks.utils.Utils.getUrl("account/login"),
+                Map.of("account", account, "passwd", passwd), LoginPackage.class).blockingFirst();
+    }
 
     /**
      * FileProvider keeps each authority's roots in a static cache, which under Robolectric outlives

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import com.melnovio.framework.base.crash.CrashMgr;
-import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.http.GetChildNodeListHttp;
@@ -31,7 +30,6 @@ import com.melnovio.shadowsocks.biz.model.RegionPacks;
 import com.melnovio.shadowsocks.biz.model.SysConstInfo;
 import com.melnovio.shadowsocks.utils.LocalStore;
 import com.melnovio.shadowsocks.utils.UIHelper;
-import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,13 +45,6 @@ import java.util.function.Consumer;
 /** The older version's server layer (com.melnovio.shadowsocks.biz) against the stand-in server. */
 public class OldBizTest extends JobTest {
 
-
-    private static LoginPackage login(String account, String passwd) {
-        Map<String, String> form = new HashMap<>();
-        form.put("account", account);
-        form.put("passwd", passwd);
-        return BizObservableServices.httpPost(Utils.getUrl("account/login"), form, LoginPackage.class).blockingFirst();
-    }
 
     /** A UserCenter as a restarted app makes it, from what is saved. */
     private static UserCenter restarted() throws Exception {
@@ -78,15 +69,15 @@ public class OldBizTest extends JobTest {
 
     private static void loginAs(String name) throws Exception {
         registerElsewhere(name, "secret12");
-        UserCenter.getInstance().save(login(name, "secret12"));
+        UserCenter.getInstance().save(olderLogin(name, "secret12"));
     }
 
     @Test
     public void loginIsSavedRestoredAndLoggedOut() throws Exception {
         registerElsewhere("olduser1", "secret12");
-        assertEquals(0, login("olduser1", "wrong").status);
+        assertEquals(0, olderLogin("olduser1", "wrong").status);
         UserCenter center = restarted();
-        center.save(login("olduser1", "secret12"));
+        center.save(olderLogin("olduser1", "secret12"));
         assertTrue(center.isLogin());
         UserCenter again = restarted();
         assertTrue(again.isLogin());
@@ -149,7 +140,7 @@ public class OldBizTest extends JobTest {
         assertEquals("卡密无效或已使用", ShadowToast.getTextOfLatestToast());
         assertTrue(UserCenter.getInstance().isLogin());
 
-        LoginPackage stale = login("olduser3", "secret12");
+        LoginPackage stale = olderLogin("olduser3", "secret12");
         stale.result._key = "expired-key";
         UserCenter.getInstance().save(stale);
         assertEquals(103, ((ErrRepsonse) send(cb -> new GetNodeListHttp().send(cb))).errCode);

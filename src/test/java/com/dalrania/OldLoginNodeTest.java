@@ -14,20 +14,16 @@ import android.widget.ListView;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.melnovio.shadowsocks.biz.BizObservableServices;
-import com.melnovio.shadowsocks.biz.model.LoginPackage;
 import com.melnovio.shadowsocks.biz.model.Node;
 import com.melnovio.shadowsocks.ui.node.NodeListActivity;
 import com.melnovio.shadowsocks.ui.node.SelectRegionActivity;
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
 import android.os.Looper;
-import java.util.Map;
 
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.login.ProtocleActivity;
 import com.melnovio.shadowsocks.ui.login.RegisterActivity;
-import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.widgets.dialog.DialogManager;
 
 import org.junit.Test;
@@ -84,8 +80,7 @@ public class OldLoginNodeTest extends JobTest {
     public void nodeListsFromTheServerAndVipNodeOffersBuying() throws Exception {
         registerElsewhere("old0002", "pw123456");
         server.expire("old0002");
-        UserCenter.getInstance().save(BizObservableServices.httpPost(Utils.getUrl("account/login"),
-                Map.of("account", "old0002", "passwd", "pw123456"), LoginPackage.class).blockingFirst());
+        UserCenter.getInstance().save(olderLogin("old0002", "pw123456"));
         NodeListActivity nodes = Robolectric.buildActivity(NodeListActivity.class).setup().get();
         ListView list = nodes.findViewById(R.id.node_list);
         await(() -> list.getCount() == 5);

@@ -19,23 +19,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.markdown.MarkdownWebView;
-import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.UserCenter;
-import com.melnovio.shadowsocks.biz.model.LoginPackage;
 import com.melnovio.shadowsocks.manager.VpnManager;
 import com.melnovio.shadowsocks.ui.base.LoginBaseActivity;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.ui.base.MarkDownActivity;
 import com.melnovio.shadowsocks.ui.main.BuyFragment;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
-import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
 import com.melnovio.shadowsocks.widgets.MainTab;
 import com.melnovio.shadowsocks.widgets.NavBar;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,10 +49,7 @@ public class OldMainTest extends JobTest {
 
     private static void loginAs(String name) throws Exception {
         registerElsewhere(name, "secret12");
-        Map<String, String> form = new HashMap<>();
-        form.put("account", name);
-        form.put("passwd", "secret12");
-        UserCenter.getInstance().save(BizObservableServices.httpPost(Utils.getUrl("account/login"), form, LoginPackage.class).blockingFirst());
+        UserCenter.getInstance().save(olderLogin(name, "secret12"));
     }
 
     /** Job 5: MarkDownActivity shows the markdown it is given, under the nav bar's title. */

@@ -17,9 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.UserCenter;
-import com.melnovio.shadowsocks.biz.model.LoginPackage;
 import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
 import com.melnovio.shadowsocks.utils.Utils;
@@ -33,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.Map;
 
 /** The older version's web screens: the open-URL page with its share bridge, and WeChat pay. */
 public class OldWebScreensTest extends JobTest {
@@ -70,8 +67,7 @@ public class OldWebScreensTest extends JobTest {
     /** A WeChat order of a logged-in older-app user, as the server keeps it. */
     private String wechatOrder(String name) throws Exception {
         registerElsewhere(name, "pw123456");
-        UserCenter.getInstance().save(BizObservableServices.httpPost(Utils.getUrl("account/login"),
-                Map.of("account", name, "passwd", "pw123456"), LoginPackage.class).blockingFirst());
+        UserCenter.getInstance().save(olderLogin(name, "pw123456"));
         String token = loginElsewhere(name, "pw123456", "dev-" + name);
         return data(post("api/v1/user/pay/order", token, "item_index", "1", "payment", "微信")).getString("order_number");
     }
