@@ -160,10 +160,10 @@ public class VpnRulesTest {
         try (ServerSocket open = new ServerSocket()) {
             open.bind(new InetSocketAddress("127.0.0.1", 0));
             int up = open.getLocalPort();
-            int down;
-            try (ServerSocket closed = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-                down = closed.getLocalPort();
-            }
+            // bound but not listening: refused, and no other socket can take the port meanwhile
+            java.net.Socket closed = new java.net.Socket();
+            closed.bind(new InetSocketAddress("127.0.0.1", 0));
+            int down = closed.getLocalPort();
             String vless = "vless://uuid@127.0.0.1:%d?type=tcp";
             assertEquals(-1, SpeedtestManager.INSTANCE.realPing(
                     V2rayConfigManager.INSTANCE.getV2rayConfig4Speedtest(context, read(String.format(vless, down))).getContent()));
@@ -176,6 +176,7 @@ public class VpnRulesTest {
 
             // a node without its credential gives no config to test
             assertTrue(!V2rayConfigManager.INSTANCE.getV2rayConfig4Speedtest(context, read(String.format("trojan://@127.0.0.1:%d", up))).getStatus());
+            closed.close();
         }
     }
 }
