@@ -101,6 +101,8 @@ public abstract class JobTest extends AppTest {
         login.findViewById(R.id.register_button).performClick();
         await(login::isFinishing);
         backToMain();
+        // the home page logs the account in again on resume; its reply shows the name on the card
+        await(() -> text(main, R.id.tv_account_label).equals(username));
     }
 
     /** LoginActivity as the home page's account card opens it for a logged-out user. */
