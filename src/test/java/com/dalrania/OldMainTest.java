@@ -144,14 +144,16 @@ public class OldMainTest extends JobTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    /** Job 1: past the permission gate, the tabs and pages are set up, the help list and the prompt come from the server. */
+    /** Job 1: past the permission gate, the tabs and pages are set up, the help list and (logged in) the prompt come from the server. */
     @Test
-    public void mainScreenShowsTabsHelpListAndPrompt() {
+    public void mainScreenShowsTabsHelpListAndPrompt() throws Exception {
+        loginAs("oldmain2");
         launch();
         await(() -> pager().getAdapter() != null);
         assertEquals(5, pager().getAdapter().getCount());
         assertEquals(5, tabs().getChildCount());
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        // the update check's dialog may come before or after it
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()));
         ListView help = main.findViewById(R.id.list);
         await(() -> help.getAdapter().getCount() > 1);
     }
