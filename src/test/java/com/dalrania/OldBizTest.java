@@ -126,6 +126,7 @@ public class OldBizTest extends JobTest {
 
     @Test
     public void failedRequestsReachOnError() throws Exception {
+        loginAs("olduser6"); // the help list is asked for only while logged in
         server.stop();
         assertTrue(send(cb -> new GetQAListHttp().send(cb)) instanceof ErrRepsonse);
         assertTrue(send(cb -> new SysPromptHttp().send(cb)) instanceof ErrRepsonse);
