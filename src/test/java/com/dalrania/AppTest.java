@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.dalrania.activity.LoginActivity;
 import com.dalrania.activity.MainActivity;
 import com.dalrania.standin.AppServer;
+import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.After;
@@ -35,6 +36,9 @@ public abstract class AppTest {
         server = new AppServer(0);
         server.start();
         Utils.ROOT_URL = Utils.getRoot(); // as the older classes' start-up does, for this test's server
+        // the older classes' session is a singleton that outlives each test's app: each test starts logged out
+        UserCenter.getInstance().logout();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
