@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.melnovio.framework.base.utils.Resolution;
 import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
@@ -27,7 +28,7 @@ public class UIHelper {
     }
 
     public static int dipToPx(Context context, float dip) {
-        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+        return Resolution.dipToPx(context, dip);
     }
 
     public static int sp2px(Context context, float sp) {

@@ -8,7 +8,6 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.melnovio.framework.base.utils.FP;
-import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 
 import java.io.File;
 
@@ -76,14 +75,7 @@ public class Utils {
      * The url with the app's platform and version code added to its query.
      */
     public static String appendBaseParams(String url) {
-        int versionCode = 0;
-        try {
-            Context context = ShadowsocksApplication.getApp();
-            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
-        return url + (url.contains("?") ? "&" : "?") + "platform=android&version=" + versionCode;
+        return url + (url.contains("?") ? "&" : "?") + "platform=android&version=" + UIHelper.getVersionCode();
     }
 
     public static boolean isHttpUrl(String url) {
