@@ -18,6 +18,7 @@ import com.dalrania.util.Requests;
 import com.dalrania.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.melnovio.shadowsocks.biz.BizObservableServices;
+import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.model.LoginPackage;
 
 import org.json.JSONObject;
@@ -47,6 +48,12 @@ public abstract class JobTest extends AppTest {
     protected static LoginPackage olderLogin(String account, String passwd) {
         return BizObservableServices.httpPost(com.melnovio.shadowsocks.utils.Utils.getUrl("account/login"),
                 Map.of("account", account, "passwd", passwd), LoginPackage.class).blockingFirst();
+    }
+
+    /** Registers the account on the server and logs the older app in with it. */
+    protected static void loginAs(String name) throws Exception {
+        registerElsewhere(name, "secret12");
+        UserCenter.getInstance().save(olderLogin(name, "secret12"));
     }
 
     /**

@@ -67,11 +67,6 @@ public class OldBizTest extends JobTest {
         return out[0];
     }
 
-    private static void loginAs(String name) throws Exception {
-        registerElsewhere(name, "secret12");
-        UserCenter.getInstance().save(olderLogin(name, "secret12"));
-    }
-
     @Test
     public void loginIsSavedRestoredAndLoggedOut() throws Exception {
         registerElsewhere("olduser1", "secret12");

@@ -78,9 +78,8 @@ public class OldLoginNodeTest extends JobTest {
 
     @Test
     public void nodeListsFromTheServerAndVipNodeOffersBuying() throws Exception {
-        registerElsewhere("old0002", "pw123456");
+        loginAs("old0002");
         server.expire("old0002");
-        UserCenter.getInstance().save(olderLogin("old0002", "pw123456"));
         NodeListActivity nodes = Robolectric.buildActivity(NodeListActivity.class).setup().get();
         ListView list = nodes.findViewById(R.id.node_list);
         await(() -> list.getCount() == 5);

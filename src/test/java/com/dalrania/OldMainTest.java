@@ -47,11 +47,6 @@ public class OldMainTest extends JobTest {
     private static final String NODE = "{\"outbounds\":[{\"settings\":{\"vnext\":[{\"address\":\"127.0.0.1\",\"port\":1080}]}}]}";
 
 
-    private static void loginAs(String name) throws Exception {
-        registerElsewhere(name, "secret12");
-        UserCenter.getInstance().save(olderLogin(name, "secret12"));
-    }
-
     /** Job 5: MarkDownActivity shows the markdown it is given, under the nav bar's title. */
     @Test
     public void markdownScreenShowsItsText() {

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
 import com.melnovio.shadowsocks.utils.Utils;
@@ -66,9 +65,8 @@ public class OldWebScreensTest extends JobTest {
 
     /** A WeChat order of a logged-in older-app user, as the server keeps it. */
     private String wechatOrder(String name) throws Exception {
-        registerElsewhere(name, "pw123456");
-        UserCenter.getInstance().save(olderLogin(name, "pw123456"));
-        String token = loginElsewhere(name, "pw123456", "dev-" + name);
+        loginAs(name);
+        String token = loginElsewhere(name, "secret12", "dev-" + name);
         return data(post("api/v1/user/pay/order", token, "item_index", "1", "payment", "微信")).getString("order_number");
     }
 
