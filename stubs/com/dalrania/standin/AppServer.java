@@ -335,7 +335,7 @@ public class AppServer {
     }
 
     /** DES/ECB/PKCS5 + Base64 with the key HttpConnector decrypts with (its first 8 bytes). */
-    private static String des(String text) throws Exception {
+    public static String des(String text) throws Exception {
         Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOf("google.com".getBytes(StandardCharsets.UTF_8), 8), "DES"));
         return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));

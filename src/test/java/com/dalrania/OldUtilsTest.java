@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.util.Base64;
 
+import com.dalrania.standin.AppServer;
 import com.melnovio.shadowsocks.database.DBHelper;
 import com.melnovio.shadowsocks.database.Message;
 import com.melnovio.shadowsocks.database.MessageManager;
@@ -27,10 +27,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.crypto.Cipher;
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.DESKeySpec;
 
 /** The older version's utils: ping parsing, the message store and the update check. */
 public class OldUtilsTest extends AppTest {
@@ -70,7 +66,7 @@ public class OldUtilsTest extends AppTest {
 
     @Test
     public void updateCheckDecryptsTheReplyAndOffersTheForcedUpdate() throws Exception {
-        String reply = des("{\"status\":1,\"result\":{\"updateType\":2,\"newVersionCode\":99,"
+        String reply = AppServer.des("{\"status\":1,\"result\":{\"updateType\":2,\"newVersionCode\":99,"
                 + "\"newAppVersion\":\"9.9\",\"message\":\"Faster nodes\",\"downloadLink\":\"http://127.0.0.1/a.apk\"}}");
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/sys/version/check", ex -> {
@@ -100,13 +96,5 @@ public class OldUtilsTest extends AppTest {
         m.title = title;
         m.time = time;
         return m;
-    }
-
-    /** What the older server sends: DES under the key UpgradeHttpService decrypts with. */
-    private static String des(String plain) throws Exception {
-        Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
-                .generateSecret(new DESKeySpec("google.com".getBytes(StandardCharsets.UTF_8))));
-        return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
     }
 }
