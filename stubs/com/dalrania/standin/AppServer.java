@@ -295,6 +295,7 @@ public class AppServer {
             case "sys/tip/platforms": return older(1, r.put("platforms", new JSONArray().put("android")));
         }
         if (!path.startsWith("accelerate/") && !path.startsWith("channel/") && !path.startsWith("pay/")) return null;
+        if (path.startsWith("pay/") && orders.containsKey(path.substring(4))) return null; // an order's pay page (route)
         Account a = accounts.get(olderKeys.getOrDefault(p.getOrDefault("_key", ""), ""));
         if (a == null) return older(0, r.put("code", 103).put("msg", "请先登录"));
         switch (path) {

@@ -166,6 +166,7 @@ public class AccountTest extends JobTest {
         assertEquals("", Utils.INSTANCE.getUsername());
         // the home page hears of it and logs the device in as a visitor
         await(() -> !Utils.INSTANCE.getToken().isEmpty() && !Utils.INSTANCE.getToken().equals(accountToken));
+        assertEquals("新用户注册", text(main, R.id.tv_account_label));
         assertEquals(4001, post("api/v1/user/sign/in", accountToken).getInt("code"));
     }
 

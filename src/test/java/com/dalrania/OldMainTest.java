@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The older version's main screen (started by intent), tabs, VPN manager and markdown screen, against the stand-ins. */
@@ -147,10 +148,16 @@ public class OldMainTest extends JobTest {
         await(() -> pager().getAdapter() != null);
         assertEquals(5, pager().getAdapter().getCount());
         assertEquals(5, tabs().getChildCount());
-        // the update check's dialog may come before or after it
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()));
         ListView help = main.findViewById(R.id.list);
         await(() -> help.getAdapter().getCount() > 1);
+    }
+
+    /** The start-up update check finds this version (the manifest's) current and offers nothing. */
+    @Test
+    public void startUpCheckFindsThisVersionCurrent() {
+        launch();
+        await(() -> ShadowLog.getLogsForTag("XUpdate").stream().anyMatch(log -> log.msg.equals("no new version")));
     }
 
     /** Rule: a tab tap opens the page of the same index, and a swipe marks the tab of the page. */

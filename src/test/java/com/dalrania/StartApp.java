@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.dalrania.standin.AppServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +32,22 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    private static AppServer server;
+
+    /** Runs before Robolectric creates the Application, so its start-up requests reach the server. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer(0);
+        System.out.println("Stand-in server: " + server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        AppServer server = new AppServer(0);
-        System.out.println("Stand-in server: " + server.start());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -56,7 +70,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screenshot: " + out.getAbsolutePath());
-        server.stop();
     }
 
     private static void printTexts(View view) {

@@ -3,11 +3,13 @@ package com.dalrania;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -20,10 +22,13 @@ import com.dalrania.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +78,28 @@ public class StartUpTest extends JobTest {
         banner.performClick();
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void eventCanBeHiddenForTheRestOfTheDay() {
+        startMain();
+        await(() -> shownDialog("限时优惠") != null);
+        Dialog event = shownDialog("限时优惠");
+        event.findViewById(R.id.cb_no_more_today).performClick();
+        event.findViewById(R.id.btn_right).performClick();
+        MainActivity again = startMain();
+        View banner = again.findViewById(R.id.main_top_event_layout); // asked for after the event
+        await(() -> banner.getVisibility() == View.VISIBLE);
+        assertNull(shownDialog("限时优惠"));
+    }
+
+    @Test
+    public void topAdsStopWithTheHomePage() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        View top = home.get().findViewById(R.id.top_ad_card);
+        await(() -> top.getVisibility() == View.VISIBLE);
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // past the banner's 3 s step
     }
 
     @Test

@@ -445,6 +445,9 @@ class MainFragment : Fragment() {
             handler.removeCallbacks(it)
             uploadTask = null
         }
+        // 停止轮播
+        bannerRunnable?.let { bannerHandler.removeCallbacks(it) }
+        bannerRunnable = null
         // 解绑EventBus
         if (EventBus.getDefault().isRegistered(this@MainFragment)) {
             EventBus.getDefault().unregister(this@MainFragment)
@@ -537,6 +540,8 @@ class MainFragment : Fragment() {
                 }
             )
         } else {
+            // 访客: 用户卡片显示注册提示
+            initUi(false)
             Requests.initVisitor(
                 requireActivity(), requireContext(),
                 object : PostCallback {
