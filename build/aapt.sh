@@ -32,7 +32,7 @@ EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 EXTRA="$EXTRA:com.melnovio:com.melnovio.shadowsocks"  # the older classes name these R classes of the app's resources
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" "${S_ARGS[@]}" -I "$FW" \
-  -J "$GEN" --extra-packages "$EXTRA" -F "$T/resources.ap_"
+  -A "$B/src/main/assets" -J "$GEN" --extra-packages "$EXTRA" -F "$T/resources.ap_"
 rm -f "$GEN/com/dalrania/R.java"  # the app keeps its own R class (src/main/java/com/dalrania/R.java)
 for j in "$AAR"/*/classes.jar "$AAR"/*/libs/*.jar; do
   [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null || true

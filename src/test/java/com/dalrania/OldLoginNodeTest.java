@@ -61,6 +61,7 @@ public class OldLoginNodeTest extends JobTest {
         ProtocleActivity terms = Robolectric.buildActivity(ProtocleActivity.class).setup().get();
         assertEquals("file:///android_asset/pages/protocle.html",
                 shadowOf((WebView) terms.findViewById(R.id.web)).getLastLoadedUrl());
+        terms.getAssets().open("pages/protocle.html").close();
     }
 
     private static ArrayList<View> withText(View root, String text) {

@@ -71,12 +71,13 @@ public class OldWebScreensTest extends JobTest {
     }
 
     /** Opens the pay screen for the order, lets the checkout page answer with a QR, comes back to it and confirms. */
-    private WeChatPayActivity payAndConfirm(String orderNo) {
+    private WeChatPayActivity payAndConfirm(String orderNo) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeChatPayActivity.class)
                 .putExtra(WeChatPayActivity.KEY_ORDER_NO, orderNo).putExtra(WeChatPayActivity.KEY_PI, "pi_1").putExtra(WeChatPayActivity.KEY_PK, "pk_1");
         ActivityController<WeChatPayActivity> controller = Robolectric.buildActivity(WeChatPayActivity.class, intent).setup();
         WeChatPayActivity pay = controller.get();
         assertEquals("file:////android_asset/checkout/wechat.html", shadowOf((WebView) pay.findViewById(R.id.webview)).getLastLoadedUrl());
+        pay.getAssets().open("checkout/wechat.html").close();
         pay.checkoutResult(WeChatPayActivity.WEB_RESULT_QRCODE, "weixin://wxpay/bizpayurl?pr=abc");
         shadowOf(Looper.getMainLooper()).idle();
         ImageView qr = pay.findViewById(R.id.iv_qrcode);
