@@ -326,6 +326,28 @@ public class AppServer {
                 if (o == null || !o.username.equals(a.username)) return older(0, r.put("code", 104).put("msg", "订单不存在"));
                 return older(1, r.put("orderNo", o.number).put("payStatus", o.status == 2 ? 1 : 0));
             }
+            case "pay/pack/list": { // the Buy tab's packs: the plans at today's price
+                JSONArray list = new JSONArray();
+                for (Object[] plan : PLANS) {
+                    list.put(new JSONObject().put("packID", plan[0]).put("packName", plan[1]).put("packDesc", plan[4])
+                            .put("priceFmt", "¥" + currentPrice(plan)).put("tip", NEW_EVENT ? NEW_EVENT_MESSAGE : ""));
+                }
+                return older(1, r.put("list", list));
+            }
+            case "pay/order/create": { // paid by Alipay through the payment service (billing stand-in: unpaid until markPaid)
+                Object[] plan = plan(Integer.parseInt(p.getOrDefault("pack_id", "0")));
+                if (plan == null) return older(0, r.put("code", 104).put("msg", "套餐不存在"));
+                Order o = new Order();
+                o.number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", orders.size() + 1);
+                o.username = a.username;
+                o.itemIndex = (Integer) plan[0];
+                o.payment = "支付宝";
+                o.channel = "Alipay";
+                o.amount = currentPrice(plan);
+                orders.put(o.number, o);
+                return older(1, r.put("orderNo", o.number).put("payActionType", "STRIPE_ALIPAY").put("alipayStripe",
+                        new JSONObject().put("publicKey", "pk_standin").put("clientSecret", "pi_" + o.number + "_secret")));
+            }
             default: return older(1, r);
         }
     }

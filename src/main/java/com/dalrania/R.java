@@ -620,6 +620,7 @@ public final class R {
         public static int paying = 2131755778;
         public static int pay_canceled = 2131755779;
         public static int pay_ko = 2131755780;
+        public static int pay_ok = 2131755793;
         public static int please_login = 2131755781;
         public static int buy_combos = 2131755782;
         public static int pls_wait = 2131755783;

@@ -8,29 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.markdown.MarkdownWebView;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.manager.VpnManager;
 import com.melnovio.shadowsocks.ui.base.LoginBaseActivity;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.ui.base.MarkDownActivity;
-import com.melnovio.shadowsocks.ui.main.BuyFragment;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
 import com.melnovio.shadowsocks.widgets.MainTab;
 import com.melnovio.shadowsocks.widgets.NavBar;
-
-import java.lang.reflect.Field;
+import com.stripe.android.Stripe;
 
 import org.junit.After;
 import org.junit.Test;
@@ -195,19 +190,29 @@ public class OldMainTest extends JobTest {
         assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 4: with an order under way, the pay result codes drive the UI; the order stays unpaid. */
+    /** Job 4: the Buy tab lists the server's packs; a tap orders one and pays it by Alipay, and the server says whether it is paid. */
     @Test
-    public void buyResultCodesDriveTheUi() throws Exception {
+    public void buyTabOrdersAPackAndChecksItsPayment() throws Exception {
+        loginAs("oldbuy1");
         launch();
         await(() -> pager().getAdapter() != null);
-        BuyFragment buy = (BuyFragment) ((FragmentPagerAdapter) pager().getAdapter()).getItem(2);
-        Field order = BuyFragment.class.getDeclaredField("orderNo"); // as the pay flow leaves it
-        order.setAccessible(true);
-        order.set(buy, "A100");
-        EventNotifyCenter.notifyEventUiThread(BuyFragment.class, 1052945, 6001);
-        await(() -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
-        EventNotifyCenter.notifyEventUiThread(BuyFragment.class, 1052945, 8000);
-        await(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
-        await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        tabs().getChildAt(2).performClick();
+        await(() -> main.findViewById(android.R.id.list) != null && ((ListView) main.findViewById(android.R.id.list)).getCount() == 3);
+        ListView packs = main.findViewById(android.R.id.list);
+        assertEquals("月卡会员  ¥24\n30天会员，全部线路不限流量\n限时八折优惠进行中", packs.getItemAtPosition(0));
+        packs.performItemClick(null, 0, 0); // the Alipay stand-in answers not paid
+        await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        Stripe.paid = true;
+        try {
+            ShadowToast.reset();
+            packs.performItemClick(null, 0, 0); // paid by Alipay, but the server has not seen it: the check says unpaid
+            await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+            packs.performItemClick(null, 0, 0);
+            await(() -> server.orders("oldbuy1").size() == 3);
+            server.markPaid(server.orders("oldbuy1").get(2));
+            await(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            Stripe.paid = false;
+        }
     }
 }

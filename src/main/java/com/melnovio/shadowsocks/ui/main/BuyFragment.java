@@ -7,23 +7,38 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalrania.R;
 import com.melnovio.framework.base.notification.CallbackHandler;
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.framework.base.widget.dialog.DialogManager;
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.http.CheckOrderHttp;
+import com.melnovio.shadowsocks.biz.http.CreateOrderHttp;
+import com.melnovio.shadowsocks.biz.http.GetComboListHttp;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.model.AliPayResultInfo;
+import com.melnovio.shadowsocks.biz.model.Combo;
+import com.melnovio.shadowsocks.biz.model.PayOrderInfo;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.utils.XLog;
+import com.stripe.android.Stripe;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
 
 /**
- * Buy tab of the main screen. The Alipay result (a message whose data holds "result") is parsed on
- * the main thread by mHandler and handed on as event 1052945; mPayCallback turns the result code
- * into the follow-up UI (paying dialog and a delayed order check, cancel or failure message).
+ * Buy tab of the main screen: the packs on offer; a tap orders one and pays it as the order says.
+ * The Alipay result (a message whose data holds "result") is parsed on the main thread by mHandler
+ * and handed on as event 1052945; mPayCallback turns the result code into the follow-up UI (paying
+ * dialog and a delayed order check, cancel or failure message).
  */
 public class BuyFragment extends LoginBaseFragment {
     /** Order number of the payment under way; empty when no order was made. */
@@ -31,6 +46,14 @@ public class BuyFragment extends LoginBaseFragment {
     private boolean isPaying;
     private DialogManager mDialog;
     private TextView tvCombos;
+    private ArrayAdapter<String> mAdapter;
+    /** The packs as listed: a row's position is its index here. */
+    private ArrayList<Combo> combos = new ArrayList<>();
+    private Disposable mCombosDisposable;
+    private Disposable mOrderDisposable;
+    private final GetComboListHttp getComboListHttp = new GetComboListHttp();
+    private final CreateOrderHttp createOrderHttp = new CreateOrderHttp();
+    private final CheckOrderHttp checkOrderHttp = new CheckOrderHttp();
 
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -441,21 +464,86 @@ public class BuyFragment extends LoginBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_buy, container, false);
         tvCombos = view.findViewById(R.id.tv_combos);
+        mAdapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1);
+        ListView list = view.findViewById(android.R.id.list);
+        list.setAdapter(mAdapter);
+        list.setOnItemClickListener((parent, item, position, id) -> placeOrder(combos.get(position)));
         return view;
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requestCombos();
+    }
+
+    @Override
     public void onDestroy() {
+        if (mCombosDisposable != null) mCombosDisposable.dispose();
+        if (mOrderDisposable != null) mOrderDisposable.dispose();
         EventNotifyCenter.remove(mPayCallback);
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
-    /** Shows the packages on offer to the signed-in user; called when the Buy tab is tapped. */
+    /** Lists the packs on offer to the signed-in user; called when the view is made and when the Buy tab is tapped. */
     public void requestCombos() {
-        if (tvCombos != null) {
-            tvCombos.setText(UserCenter.getInstance().isLogin() ? R.string.buy_combos : R.string.please_login);
+        if (tvCombos == null) {
+            return;
         }
+        tvCombos.setText(UserCenter.getInstance().isLogin() ? R.string.buy_combos : R.string.please_login);
+        mAdapter.clear();
+        if (!UserCenter.getInstance().isLogin()) {
+            return;
+        }
+        mCombosDisposable = getComboListHttp.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                combos = (ArrayList<Combo>) result;
+                for (Combo combo : combos) {
+                    mAdapter.add(combo.packName + "  " + combo.priceFmt + "\n" + combo.packDesc + "\n" + combo.tip);
+                }
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+            }
+        });
+    }
+
+    /** Orders the pack, keeps the order number and pays the way the order's payActionType says. */
+    private void placeOrder(Combo combo) {
+        mOrderDisposable = createOrderHttp.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                PayOrderInfo order = (PayOrderInfo) result;
+                orderNo = order.orderNo;
+                switch (order.payActionType) {
+                    case "WEB_VIEW":
+                        UIHelper.startWebBrowser(getActivity(), order.webInfo.sessionUrl);
+                        break;
+                    case "BROWSER":
+                        UIHelper.startSystemBrowser(getActivity(), order.browserInfo.sessionUrl);
+                        break;
+                    case "STRIPE_ALIPAY":
+                        payByAlipay(order.alipayStripe);
+                        break;
+                }
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+            }
+        }, combo.packID);
+    }
+
+    /** Hands the order's keys to the payment library's Alipay call; its result text goes to mHandler as "result". */
+    private void payByAlipay(PayOrderInfo.AlipayStripeInfo info) {
+        new Thread(() -> {
+            Message msg = mHandler.obtainMessage();
+            msg.getData().putString("result", Stripe.confirmAlipayPayment(info.publicKey, info.clientSecret));
+            mHandler.sendMessage(msg);
+        }).start();
     }
 
     /** Hands an Alipay result status to the pay callback (event 1052945). */
@@ -463,14 +551,23 @@ public class BuyFragment extends LoginBaseFragment {
         EventNotifyCenter.notifyEventUiThread(BuyFragment.class, 1052945, resultStatus);
     }
 
-    /** Checks the order after payment; the order stays unpaid (no billing here), so it says so. */
+    /** Checks the order after payment: asks the server whether it is paid and says what it answers. */
     private void checkOrder(String orderNo) {
         hideDialog();
         isPaying = false;
         if (StringUtils.isEmpty(orderNo)) {
             return;
         }
-        UIHelper.showMsg(R.string.pay_ko);
+        checkOrderHttp.send(new HttpCallback() {
+            @Override
+            public void onSuccess(Object paid) {
+                UIHelper.showMsg((Boolean) paid ? R.string.pay_ok : R.string.pay_ko);
+            }
+
+            @Override
+            public void onError(ErrRepsonse error) {
+            }
+        }, orderNo);
     }
 
     private void showDialog(int resId) {
