@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The older version's update dialog screen, buy and help screens, started by intent. */
-public class OldUpdateScreensTest extends AppTest {
+public class OldUpdateScreensTest extends JobTest {
     private static final String APK = "http://127.0.0.1:9/app.apk";
 
     private static UpdateVersionDialogActivity openUpdate() {
@@ -48,7 +49,8 @@ public class OldUpdateScreensTest extends AppTest {
     }
 
     @Test
-    public void buyAndHelpScreensOpen() {
+    public void buyAndHelpScreensShowThePacksAndTheHelpList() throws Exception {
+        loginAs("oldscreens1");
         BuyActivity buy = Robolectric.buildActivity(BuyActivity.class).setup().get();
         NavBar bar = buy.findViewById(R.id.navBar);
         boolean titled = false;
@@ -57,6 +59,9 @@ public class OldUpdateScreensTest extends AppTest {
                     && ((TextView) bar.getChildAt(i)).getText().toString().equals(buy.getString(R.string.buy_vip_channel));
         }
         assertTrue(titled);
-        assertTrue(Robolectric.buildActivity(HelpActivity.class).setup().get().getWindow().getDecorView().isShown());
+        ListView packs = buy.findViewById(android.R.id.list);
+        await(() -> packs.getCount() == 3);
+        ListView help = (ListView) Robolectric.buildActivity(HelpActivity.class).setup().get().getSupportFragmentManager().findFragmentByTag("help").getView();
+        await(() -> help.getCount() > 1); // the header and the server's entries
     }
 }
