@@ -492,14 +492,15 @@ public class BuyFragment extends LoginBaseFragment {
             return;
         }
         tvCombos.setText(UserCenter.getInstance().isLogin() ? R.string.buy_combos : R.string.please_login);
-        mAdapter.clear();
         if (!UserCenter.getInstance().isLogin()) {
+            mAdapter.clear();
             return;
         }
         mCombosDisposable = getComboListHttp.send(new HttpCallback() {
             @Override
             public void onSuccess(Object result) {
                 combos = (ArrayList<Combo>) result;
+                mAdapter.clear();
                 for (Combo combo : combos) {
                     mAdapter.add(combo.packName + "  " + combo.priceFmt + "\n" + combo.packDesc + "\n" + combo.tip);
                 }
