@@ -1,6 +1,7 @@
-// Stand-in for Stripe's Android SDK (com.stripe:stripe-android), of which the older Buy tab uses the
-// Alipay payment only: billing is not rebuilt. A payment answers in Alipay's result text
-// (resultStatus={...};result={...};memo={...}) and is not paid (4000), unless a test sets paid.
+// Stand-in for the Alipay payment of Stripe's Android SDK (com.stripe:stripe-android), which the older
+// Buy tab uses: billing is not rebuilt. One static call stands for the SDK's Alipay confirmation (with
+// Alipay's own app answering); it is not the SDK's API. It answers in Alipay's result text
+// (resultStatus={...};result={...};memo={...}): not paid (4000), unless a test sets paid.
 package com.stripe.android;
 
 public class Stripe {
