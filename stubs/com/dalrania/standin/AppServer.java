@@ -338,11 +338,7 @@ public class AppServer {
             case "pay/order/create": { // paid by Alipay through the payment service (billing stand-in: unpaid until markPaid)
                 Object[] plan = plan(Integer.parseInt(p.getOrDefault("pack_id", "0")));
                 if (plan == null) return older(0, r.put("code", 104).put("msg", "套餐不存在"));
-                Order o = new Order();
-                o.number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", orders.size() + 1);
-                o.username = a.username;
-                o.itemIndex = (Integer) plan[0];
-                o.payment = "支付宝";
+                Order o = newOrder(a, plan, "支付宝");
                 o.channel = "Alipay";
                 o.amount = currentPrice(plan);
                 orders.put(o.number, o);
@@ -683,11 +679,7 @@ public class AppServer {
         Object[] plan = plan(Integer.parseInt(p.getOrDefault("item_index", "0")));
         if (plan == null) throw new Fail(4004, "套餐不存在");
         String payment = p.getOrDefault("payment", "");
-        Order o = new Order();
-        o.number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", orders.size() + 1);
-        o.username = a.username;
-        o.itemIndex = (Integer) plan[0];
-        o.payment = payment;
+        Order o = newOrder(a, plan, payment);
         switch (payment) {
             case "U支付":
                 o.channel = "UPay";
@@ -709,6 +701,16 @@ public class AppServer {
     }
 
     // ---- helpers ---------------------------------------------------------------------------------
+
+    /** An order of the plan for the account, numbered by time and count; stored by the caller. */
+    private Order newOrder(Account a, Object[] plan, String payment) {
+        Order o = new Order();
+        o.number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", orders.size() + 1);
+        o.username = a.username;
+        o.itemIndex = (Integer) plan[0];
+        o.payment = payment;
+        return o;
+    }
 
     /** Account, visitor Device or null for the request's token; a logged-out token fails with 4012. */
     private Object who(HttpExchange ex) {
