@@ -31,6 +31,7 @@ public class BaseActivity extends AppCompatActivity {
 
     private WebSocketService webSocketService;
     private boolean isServiceBound = false;
+    private boolean isBindRequested = false;
 
     /**
      * Binding is asynchronous. Until onServiceConnected runs, webSocketService stays null and
@@ -63,10 +64,11 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only a connection that actually completed is unbound. The flag is reset afterwards so
-        // the same connection is not unbound twice.
-        if (isServiceBound) {
+        // Any binding that was registered is unbound, whether or not it has connected yet. The flags
+        // are reset afterwards so the same connection is not unbound twice.
+        if (isBindRequested) {
             unbindService(serviceConnection);
+            isBindRequested = false;
             isServiceBound = false;
         }
     }
@@ -80,7 +82,7 @@ public class BaseActivity extends AppCompatActivity {
         // 先启动服务以确保其持续运行
         startService(intent);
         // 然后绑定服务，以便 Activity 可以与服务通信
-        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        isBindRequested = bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     /**
