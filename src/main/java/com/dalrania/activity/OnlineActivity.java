@@ -2,11 +2,11 @@ package com.dalrania.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.ContentValues;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -107,10 +107,13 @@ public class OnlineActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 // Any URL not under serverUrl opens through ACTION_VIEW and returning true stops
-                // the WebView loading it. startActivity throws if no app handles the link.
+                // the WebView loading it. A link that no app handles is ignored.
                 if (!url.startsWith(serverUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    view.getContext().startActivity(intent);
+                    try {
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                     return true;
                 }
                 return false;
@@ -123,7 +126,10 @@ public class OnlineActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(serverUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    view.getContext().startActivity(intent);
+                    try {
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
                     return true;
                 }
                 return false;
@@ -190,15 +196,16 @@ public class OnlineActivity extends BaseActivity {
         if (requestCode == FILECHOOSER_REQUEST_CODE && uploadMessage != null) {
             Uri[] result = null;
             if (resultCode == Activity.RESULT_OK) {
-                // On success with no returned Intent, an empty image entry is inserted into
-                // MediaStore and its Uri is passed on.
-                if (data == null) {
-                    ContentValues values = new ContentValues();
-                    Uri uri = webView.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    result = new Uri[] {uri};
-                } else {
+                // On success with no returned Intent, nothing was picked and null is passed on.
+                if (data != null) {
                     String dataString = data.getDataString();
-                    if (dataString != null) {
+                    ClipData clipData = data.getClipData();
+                    if (clipData != null && clipData.getItemCount() > 0) {
+                        result = new Uri[clipData.getItemCount()];
+                        for (int i = 0; i < clipData.getItemCount(); i++) {
+                            result[i] = clipData.getItemAt(i).getUri();
+                        }
+                    } else if (dataString != null) {
                         result = new Uri[] {Uri.parse(dataString)};
                     }
                 }
