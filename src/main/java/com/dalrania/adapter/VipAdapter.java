@@ -85,7 +85,7 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.VipViewHolder> {
             holder.vipPrice.setText(vipItem.getDiscountPrice());
             holder.vipCenterPrice.setText(context.getString(R.string.vip_center_price_tv, vipItem.getDiscountPrice()));
             holder.serviceOriginalPrice.setText(context.getString(R.string.vip_center_original_price_tv, vipItem.getPrice()));
-            holder.serviceOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.serviceOriginalPrice.setPaintFlags(holder.serviceOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // Prices are compared as strings. Equal strings mean there is no real discount, so the
             // block is hidden again; "9.9" and "9.90" count as different.
             if(vipItem.getDiscountPrice().equals(vipItem.getPrice())){
