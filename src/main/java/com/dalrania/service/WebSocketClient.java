@@ -70,7 +70,7 @@ public class WebSocketClient {
             webSocket.close(1000, "服务关闭");
             webSocket = null;
         }
-        handler.removeCallbacks(pongRunnable);
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void sendPongMessage() {
@@ -90,6 +90,7 @@ public class WebSocketClient {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             Log.d("com.dalrania", "onOpen: WebSocket连接已打开");
+            retryCount = 0;
             sendPongMessage();
             handler.postDelayed(pongRunnable, 5000);
         }
@@ -111,7 +112,7 @@ public class WebSocketClient {
                 }
 
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                Log.e("com.dalrania", "onMessage: 消息解析失败", e);
             }
         }
 
@@ -124,7 +125,9 @@ public class WebSocketClient {
         public void onClosing(WebSocket webSocket, int code, String reason) {
             Log.d("com.dalrania", "onClosing: WebSocket连接正在关闭");
             webSocket.close(1000, null);
-            handler.removeCallbacks(pongRunnable);
+            if (webSocket == WebSocketClient.this.webSocket) {
+                handler.removeCallbacks(pongRunnable);
+            }
         }
 
         @Override
