@@ -38,6 +38,7 @@ public class CustomLongToast {
         messageTextView.setText(message);
 
         toast = new Toast(context);
+        toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(view);
 
         handler.removeCallbacks(hideRunnable);
