@@ -140,4 +140,18 @@ public class VpnConnectTest extends VpnAppTest {
         assertEquals(0, vpnStartCount());
         assertEquals(NOT_CONNECTED, status());
     }
+
+    @Test
+    public void refusedRelayListEndsTheAttemptWithAMessage() {
+        register("vpnuser6", "pw123456");
+        launchHome();
+        grantVpn();
+        tapStart();
+        await(() -> status().equals("正在优化线路，请稍等"));
+        server.expire("vpnuser6"); // the relay list, asked after the 3 s timer, is refused
+        pass(Duration.ofSeconds(4));
+        await(() -> status().equals(NOT_CONNECTED));
+        assertEquals("网络异常，请重新连接", toastText());
+        assertEquals(0, vpnStartCount());
+    }
 }

@@ -322,7 +322,7 @@ class MainFragment : Fragment() {
     }
 
     private fun setupViewModel() {
-        mainViewModel.isRunning.observe(requireActivity()) { isRunning ->
+        mainViewModel.isRunning.observe(viewLifecycleOwner) { isRunning ->
             if (isRunning) {
                 serviceIsConnect()
                 // 建立连接后启动上传任务并显示广告
@@ -338,7 +338,7 @@ class MainFragment : Fragment() {
                 }
             }
         }
-        mainViewModel.isLoggedOut?.observe(requireActivity()) { isLoggedOut ->
+        mainViewModel.isLoggedOut?.observe(viewLifecycleOwner) { isLoggedOut ->
             if (isLoggedOut == true) {
                 // 处理登出逻辑
                 updateUserData()
@@ -374,6 +374,8 @@ class MainFragment : Fragment() {
     internal fun startTransfer(content: String, language: String, porxy: String) {
         // 加速结果为空则返回
         if (content == "") {
+            serviceNoConnect()
+            customLongToast.show(requireContext(), "网络异常，请重新连接")
             return
         }
         Log.d("com.dalrania", "onPostComplete: 执行中转")
@@ -385,6 +387,10 @@ class MainFragment : Fragment() {
                     Log.d("com.dalrania", "中转数据: $jsonData")
                     // 最多执行一次
                     val minLength = jsonData.length().coerceAtMost(1)
+                    if (minLength == 0) {
+                        serviceNoConnect()
+                        customLongToast.show(requireContext(), "网络异常，请重新连接")
+                    }
                     for (i in 0 until minLength) {
                         val serverJson = jsonData.getJSONObject(i)
                         val server = serverJson.getString("server")
@@ -401,6 +407,8 @@ class MainFragment : Fragment() {
                 } catch (e: Exception) {
                     // 解析json失败
                     Log.d("com.dalrania", "onPostComplete: 中转解析json失败")
+                    serviceNoConnect()
+                    customLongToast.show(requireContext(), "网络异常，请重新连接")
                     e.printStackTrace()
                 }
             }
