@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrania.handler.MmkvManager;
 import com.dalrania.service.V2RayVpnService;
 import com.dalrania.ui.ServerActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -79,5 +80,13 @@ public class VpnLineModeTest extends VpnAppTest {
         clickDialogButton(R.id.btn_right); // 智能模式
         assertEquals("智能模式", mode.getText().toString());
         assertEquals(0, MmkvManager.INSTANCE.decodeSettingsInt("routing_mode", -1));
+    }
+
+    /** Rule: a stored reply without the line list (an error reply) is fetched again, not shown as an empty list. */
+    @Test
+    public void storedErrorReplyIsFetchedAgain() {
+        MMKV.defaultMMKV().encode("server_name", "{\"code\":4003,\"msg\":\"签名错误\"}");
+        RecyclerView lines = Robolectric.buildActivity(ServerActivity.class).setup().get().findViewById(R.id.line_recyclerView);
+        await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 6);
     }
 }

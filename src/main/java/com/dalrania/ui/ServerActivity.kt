@@ -156,7 +156,7 @@ class ServerActivity : BaseActivity() {
         return try {
             // A missing cache fails parsing, so initLine fetches the list instead.
             val json = mmkv.decodeString("server_name") ?: ""
-            JSONObject(json)
+            JSONObject(json).getJSONArray("data")
             true
         } catch (e: Exception) {
             Log.d("com.dalrania","节点列表为空")
