@@ -61,7 +61,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 assets.list("")?.filter { it.endsWith(".dat") }?.forEach { name ->
                     val target = File(dir, name)
                     if (!target.exists()) {
-                        assets.open(name).use { input -> target.outputStream().use { input.copyTo(it) } }
+                        val tmp = File(dir, "$name.tmp")
+                        assets.open(name).use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                        tmp.renameTo(target)
                     }
                 }
             } catch (e: Exception) {
