@@ -23,6 +23,8 @@ import java.util.Map;
  */
 public class HttpCrashReporter implements CrashReporter {
 
+    private String pendingReport;
+
     // Uploads a crash report left over from a previous run, if one exists.
     public HttpCrashReporter() {
         // This path must match the one the success handler in sendReport deletes. The two build it
@@ -108,7 +110,8 @@ public class HttpCrashReporter implements CrashReporter {
                                         // is deleted only when that post succeeds. On a read error
                                         // or a failed post it stays in place and is tried again
                                         // the next time this class is constructed.
-                                        sendReport(IOUtils.readString(new FileInputStream(file)));
+                                        pendingReport = IOUtils.readString(new FileInputStream(file));
+                                        sendReport(pendingReport);
                                         break;
                                     } catch (IOException e) {
                                         // A read failure is only printed. The constructor does not
@@ -256,13 +259,13 @@ public class HttpCrashReporter implements CrashReporter {
                             while (true) {
                                 switch (state.hashCode() ^ 0x16 ^ 0x45 ^ 0xc ^ 0x3f9aecc8) {
                                     case -778836682:
-                                        // This deletes crash.txt after any successful post,
-                                        // including reports that came from onCrash and not from
-                                        // the file. A pending file can therefore be removed
-                                        // without its own contents ever being sent. The response
-                                        // text is not inspected, so any emitted value counts as
-                                        // delivered.
-                                        new File(LogToES.getLogPath(), "crash.txt").delete();
+                                        // This deletes crash.txt only after a successful post of
+                                        // the report that was read from it. Reports that came from
+                                        // onCrash leave the file in place. The response text is
+                                        // not inspected, so any emitted value counts as delivered.
+                                        if (pendingReport != null && pendingReport.equals(report)) {
+                                            new File(LogToES.getLogPath(), "crash.txt").delete();
+                                        }
                                         state = "\u06ec\u06d7\u06e4\u06e1\u06d8\u06d7\u06db\u06da\u06eb\u06d6\u06e1\u06e8\u06df\u06ec\u06e4\u06d7\u06e7\u06e8\u06df\u06e8\u06e1\u06d8\u06d6\u06ec\u06dc\u06d8\u06da\u06d6\u06e1\u06e6\u06db\u06e6\u06df\u06e7\u06e7\u06e2\u06eb\u06e1\u06e5\u06d6\u06eb\u06df\u06e6\u06df\u06d7\u06e0\u06d8\u06d8\u06da\u06d9\u06df\u06eb\u06d6\u06e6\u06d8\u06e6\u06e0\u06e7";
                                         continue;
                                     case -663616455:
