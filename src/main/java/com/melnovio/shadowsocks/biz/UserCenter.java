@@ -126,8 +126,9 @@ public class UserCenter {
     public void restoreOld() {
         String packJson = mUserPref.getString("login-pack");
         if (!FP.empty(packJson)) {
-            ((JsonObject) new JsonParser().parse(packJson)).getAsJsonObject("result").addProperty("msg", "");
-            save(Json.parseJsonObject(packJson, LoginPackage.class));
+            JsonObject tree = (JsonObject) new JsonParser().parse(packJson);
+            tree.getAsJsonObject("result").addProperty("msg", "");
+            save(Json.parseJsonObject(tree.toString(), LoginPackage.class));
             mUserPref.remove("login-pack");
         }
     }
@@ -143,7 +144,7 @@ public class UserCenter {
         CrossProcessVarMgr.ins().setLoginUidMD5(mLoginInfo.user.userID);
         // The key is also copied to the v2ray preferences, only when the app is an AngApplication.
         if (ShadowsocksApplication.getApp() instanceof AngApplication) {
-            ((AngApplication) ShadowsocksApplication.getApp()).getDefaultDPreference().setPrefString("pref_sdg", getInstance().getKey());
+            ((AngApplication) ShadowsocksApplication.getApp()).getDefaultDPreference().setPrefString("pref_sdg", getKey());
         }
         mUserPackMutableLiveData.postValue(mLoginInfo);
         EventNotifyCenter.notifyEventUiThread(LoginEvent.class, 257, mLoginInfo);
