@@ -72,7 +72,11 @@ public class GetChildNodeListHttp extends BaseHttp {
                                 json = null;
                             }
 
-                            JSONArray ips = json.optJSONObject("result").optJSONArray("ips");
+                            JSONObject result = json != null ? json.optJSONObject("result") : null;
+                            JSONArray ips = result != null ? result.optJSONArray("ips") : null;
+                            if (ips == null) {
+                                ips = new JSONArray();
+                            }
                             // Raw list, handed to callback.onSuccess as the response object.
                             List list = new ArrayList<>();
                             int index = 0;
