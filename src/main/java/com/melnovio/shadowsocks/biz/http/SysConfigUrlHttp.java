@@ -41,7 +41,7 @@ public class SysConfigUrlHttp extends BaseHttp {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (jsonObj != null) {
+                if (jsonObj != null && jsonObj.optJSONObject("result") != null) {
                     // "result.links" holds a JSON object of named links
                     Map map = Json.parseJsonObject(jsonObj.optJSONObject("result").optString("links"), Map.class);
                     callback.onSuccess(map);
