@@ -15,12 +15,12 @@ public class BaseModel {
     }
 
     /**
-     * A missing or non-numeric "status" or "ts" becomes 0 through optInt. code and msg are set
+     * A missing or non-numeric "status" or "ts" becomes 0 through optInt or optLong. code and msg are set
      * only if the loop reaches the "result" case; otherwise they keep their defaults.
      */
     public BaseModel(JSONObject jSONObject) {
         this.status = jSONObject.optInt("status");
-        this.ts = jSONObject.optInt("ts");
+        this.ts = jSONObject.optLong("ts");
         String str = "\u06d6\u06db\u06d6\u06d6\u06df\u06e5\u06d8\u06e0\u06d8\u06e7\u06d8\u06db\u06da\u06e6\u06d8\u06d8\u06e2\u06dc\u06d8\u06e2\u06d9\u06da\u06e7\u06e4\u06e8\u06d8\u06e8\u06e1\u06dc\u06da\u06ec\u06da\u06dc\u06eb\u06db\u06e8\u06d9\u06e2\u06d6\u06e2\u06eb";
         outer:
         while (true) {
