@@ -69,7 +69,7 @@ public class MessageManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return message;
+        return null;
     }
 
     /**
