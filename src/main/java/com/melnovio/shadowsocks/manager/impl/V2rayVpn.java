@@ -12,6 +12,9 @@ import com.melnovio.shadowsocks.v2ray.util.Utils;
  * the order of steps is carried entirely by those strings.
  */
 public class V2rayVpn extends BaseVpn implements Vpn {
+    // Bumped by every stop, so a watcher started before it no longer retries the start.
+    private volatile int stopCount;
+
     @Override
     public boolean isRunning(Context context) {
         // The hash of this string, after the XOR below, must equal one of the case labels.
@@ -81,8 +84,9 @@ public class V2rayVpn extends BaseVpn implements Vpn {
                     state = "\u06e0\u06e8\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06eb\u06d9\u06e1\u06d8\u06d7\u06db\u06e1\u06da\u06ec\u06e2\u06ec\u06df\u06e8\u06ec\u06dc\u06e8\u06d8\u06d9\u06e8\u06dc\u06e5\u06ec\u06df\u06e2\u06dc\u06ec\u06ec\u06e8\u06dc\u06da\u06e7\u06e5";
                     continue;
                 case -306283012:
-                    // Stopping goes through the shared Utils singleton with only the context. No
-                    // per-instance state of this class is consulted or cleared.
+                    // Stopping goes through the shared Utils singleton with only the context. The
+                    // stop counter is bumped first so running watchers stop retrying.
+                    stopCount++;
                     Utils.INSTANCE.stopVService(context);
                     state = "\u06d6\u06e1\u06e4\u06db\u06e0\u06e1\u06d8\u06db\u06d6\u06df\u06e1\u06e8\u06dc\u06e4\u06e0\u06e6\u06d8\u06e5\u06e6\u06e2\u06e7\u06db\u06e8\u06d8\u06d8\u06e7\u06e4\u06da\u06e7\u06df\u06e0\u06e2\u06da\u06dc\u06d6\u06e0\u06db\u06db\u06e6\u06d8\u06e1\u06e8\u06d6\u06e2\u06e2\u06e1";
                     continue;
@@ -109,6 +113,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
                     state = "\u06df\u06d8\u06d9\u06e5\u06e7\u06e2\u06dc\u06e6\u06db\u06d9\u06e1\u06eb\u06e6\u06e5\u06d8\u06db\u06e0\u06db\u06d6\u06db\u06e1\u06d8\u06e2\u06d7\u06e1\u06d9\u06e8\u06d8\u06d7\u06ec\u06d6\u06d8\u06e0\u06df\u06e4\u06e5\u06d9\u06ec\u06db\u06e2\u06e1\u06d8\u06d9\u06e1\u06ec";
                     continue;
                 case 1400581689:
+                    final int stops = stopCount;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -167,7 +172,7 @@ public class V2rayVpn extends BaseVpn implements Vpn {
                                                                             // The running check selects one of two next states.
                                                                             // Which state leads to a retry is fixed only by the
                                                                             // hashes of these two literals.
-                                                                            state3 = !V2rayVpn.this.isRunning(context)
+                                                                            state3 = !V2rayVpn.this.isRunning(context) && stops == stopCount
                                                                                     ? "\u06db\u06d7\u06d6\u06ec\u06e7\u06eb\u06da\u06e7\u06e7\u06eb\u06e0\u06eb\u06ec\u06e0\u06eb\u06eb\u06db\u06e1\u06dc\u06e6\u06e7\u06e4\u06e7\u06d7\u06e8\u06eb\u06e0\u06da\u06eb\u06d8\u06d8\u06d6\u06d6\u06e5\u06ec\u06d6\u06e5"
                                                                                     : "\u06d6\u06eb\u06da\u06e7\u06e5\u06e2\u06df\u06e7\u06e1\u06e6\u06d7\u06e5\u06e0\u06eb\u06d6\u06e1\u06e2\u06e6\u06e2\u06e0\u06e5\u06df\u06e7\u06e5\u06d8\u06ec\u06d7\u06e8\u06d8\u06ec\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8\u06e4\u06d7\u06e5\u06d8\u06e2\u06db\u06e2\u06d8\u06e7\u06d8\u06d8\u06d7\u06d6\u06e0\u06e2\u06e8\u06e4\u06d9\u06e1\u06e7\u06e7\u06e6\u06d8";
                                                                             continue;
