@@ -88,7 +88,10 @@ public class ConnectFragment extends LoginBaseFragment implements VpnStatusListe
             @Override
             public void onSuccess(Object result) {
                 List<IpInfo> ips = (List<IpInfo>) result;
-                if (ips.isEmpty() || getContext() == null) {
+                if (getContext() == null) {
+                    return;
+                }
+                if (ips.isEmpty()) {
                     showState(R.string.connect_state_off);
                     return;
                 }
@@ -106,6 +109,9 @@ public class ConnectFragment extends LoginBaseFragment implements VpnStatusListe
 
             @Override
             public void onError(ErrRepsonse error) {
+                if (getContext() == null) {
+                    return;
+                }
                 showState(R.string.connect_state_off);
                 UIHelper.showMsg(error.getMessage() == null ? getString(R.string.connect_state_off) : error.getMessage());
             }
