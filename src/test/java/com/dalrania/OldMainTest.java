@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melnovio.markdown.MarkdownWebView;
@@ -36,6 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 /** The older version's main screen (started by intent), tabs, VPN manager and markdown screen, against the stand-ins. */
 @Config(shadows = VpnAppTest.ShadowVpnBuilder.class)
@@ -153,6 +157,21 @@ public class OldMainTest extends JobTest {
     public void startUpCheckFindsThisVersionCurrent() {
         launch();
         await(() -> ShadowLog.getLogsForTag("XUpdate").stream().anyMatch(log -> log.msg.equals("no new version")));
+    }
+
+    /** Rule: a pull to refresh on the discover tab ends its spinner once the reload has started. */
+    @Test
+    public void discoverRefreshEndsTheSpinner() throws Exception {
+        launch();
+        await(() -> pager().getAdapter() != null);
+        tabs().getChildAt(1).performClick();
+        SwipeRefreshLayout refresh = main.findViewById(R.id.swipe_refresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true); // as the pull leaves it
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(refresh.isRefreshing());
     }
 
     /** Rule: a tab tap opens the page of the same index, and a swipe marks the tab of the page. */

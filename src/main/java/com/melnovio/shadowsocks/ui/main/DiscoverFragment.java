@@ -66,8 +66,8 @@ public class DiscoverFragment extends LoginBaseFragment {
                 @Override
                 public void run() {
                     reload();
-                    // Keeps the refresh spinner showing while the reload runs.
-                    swipeRefresh.setRefreshing(true);
+                    // Hides the refresh spinner once the reload has been started.
+                    swipeRefresh.setRefreshing(false);
                 }
             });
         }
