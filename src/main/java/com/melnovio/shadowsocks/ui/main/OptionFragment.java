@@ -328,10 +328,13 @@ public class OptionFragment extends LoginBaseFragment {
                // This is reached only through a break in the switch above, after the file has been
                // prepared or found to exist.
                FileOutputStream fOut = new FileOutputStream(file);
-               // 压缩
-               myBitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
-               fOut.flush();
-               fOut.close();
+               try {
+                   // 压缩
+                   myBitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
+                   fOut.flush();
+               } finally {
+                   fOut.close();
+               }
                // The Uri comes from the written file, so the bitmap must be fully flushed and
                // closed before this call.
                return Utils.parseIntentData(ShadowsocksApplication.getApp(), file);
@@ -430,6 +433,14 @@ public class OptionFragment extends LoginBaseFragment {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mFeedbackInfoDp != null && !mFeedbackInfoDp.isDisposed()) {
+            mFeedbackInfoDp.dispose();
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
