@@ -84,6 +84,14 @@ public class AppGameListFragment extends Fragment {
         return rcv;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mGetChildNodeDisposable != null && !mGetChildNodeDisposable.isDisposed()) {
+            mGetChildNodeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shows the given nodes (the region list's apps and games), sorted by delay.
      */
