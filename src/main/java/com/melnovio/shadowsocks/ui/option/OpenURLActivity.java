@@ -1,4 +1,5 @@
 package com.melnovio.shadowsocks.ui.option;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import com.melnovio.shadowsocks.ui.base.BaseActivity;
@@ -255,9 +256,12 @@ public class OpenURLActivity extends BaseActivity {
                     }
                 case -1820102508:
                     // Hands the intent to the system. If no app handles SENDTO for smsto:,
-                    // startActivity throws ActivityNotFoundException, and nothing in this method
-                    // catches it.
-                    startActivity(intent);
+                    // startActivity throws ActivityNotFoundException, which is caught here so the
+                    // state machine goes on to its next state.
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     encode = "\u06e1\u06d9\u06d9\u06d9\u06ec\u06e8\u06e2\u06df\u06e8\u06df\u06e4\u06d9\u06eb\u06e0\u06e1\u06d8\u06db\u06ec\u06df\u06e4\u06d7\u06e6\u06d8\u06ec\u06d6\u06e4\u06e7\u06ec\u06e8\u06dc\u06da\u06e2\u06db\u06eb\u06db\u06dc\u06d8\u06e5\u06e5\u06d9\u06e8\u06d8\u06dc\u06d8\u06e1";
                     continue;
                 case -1627717680:
