@@ -1019,6 +1019,10 @@ public class WeChatPayActivity extends BaseActivity {
     }
 
     private void startQuery() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mCheckOrderDisposable != null) {
+            mCheckOrderDisposable.dispose();
+        }
         queryCount = MAX_QUERY_COUNT;
         mDialog.showProgressDialog(this, "\u6b63\u5728\u67e5\u8be2\u652f\u4ed8\u7ed3\u679c", false);
         queryOrder();
@@ -1043,5 +1047,15 @@ public class WeChatPayActivity extends BaseActivity {
                 loopQuery();
             }
         }, mOrderNo);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mCheckOrderDisposable != null) {
+            mCheckOrderDisposable.dispose();
+        }
+        resetProxy();
+        super.onDestroy();
     }
 }
