@@ -17,6 +17,7 @@ import com.melnovio.shadowsocks.ui.option.diagnose.DiagnoseCore;
 import com.melnovio.shadowsocks.ui.option.diagnose.MarkDownDiagnose;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnTestService;
+import com.melnovio.shadowsocks.widgets.NavBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,6 +51,8 @@ public class OldDiagnoseTest extends AppTest {
         Intent shown = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarkDownActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals(report, shown.getStringExtra(MarkDownActivity.KEY_CONTENT));
+        ((NavBar) activity.findViewById(R.id.navBar)).getChildAt(0).performClick(); // back
+        assertTrue(activity.isFinishing());
     }
 
     /** Rule: the chain checks the inner URLs before the outer ones, and a URL that does not answer is reported as failed. */

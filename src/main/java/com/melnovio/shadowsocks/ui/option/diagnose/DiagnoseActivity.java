@@ -97,11 +97,6 @@ public class DiagnoseActivity extends BaseActivity {
         public void onServiceDisconnected(ComponentName name) {
             // Cleared first so nothing uses the service while it is gone.
             mTestService = null;
-            try {
-                // Reports a null result, because the service went away without sending one.
-                DiagnoseActivity.access$400(DiagnoseActivity.this).onComplete(null);
-            } catch (RemoteException e) {
-            }
 
             // False marks the run as ended without completing, unlike the true passed from
             // onComplete.
@@ -160,6 +155,8 @@ public class DiagnoseActivity extends BaseActivity {
             mDiagnosing.set(true);
         } catch (RemoteException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "无法启动诊断服务", Toast.LENGTH_SHORT).show();
+            finish();
         }
         switchView();
     }
@@ -522,8 +519,8 @@ public class DiagnoseActivity extends BaseActivity {
         navBar.setLeftBtnEvent(new NavBar.LeftBtnEventListener() {
             @Override
             public void backEvent() {
-                // The back button shows the dialog instead of closing the screen directly.
-                showDialog();
+                // The back button leaves the screen.
+                onBackPressed();
             }
         });
         mCircleWaveView = (CircleWaveView) findViewById(R.id.circle_wave_view);
