@@ -1,6 +1,7 @@
 package com.melnovio.shadowsocks.utils;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -28,7 +29,7 @@ class CallbackFutureTask extends FutureTask {
         try {
             // done() runs only after the task has completed, so get() returns at once with the
             // result or throws. A cancelled task makes it throw CancellationException, which
-            // neither catch below handles.
+            // is caught below and reported as a failure.
             Object result = get();
             Utils.Callback callback = this.callback;
             String state = "\u06da\u06e6\u06e8\u06d7\u06e6\u06e6\u06db\u06df\u06e0\u06eb\u06d9\u06e0\u06d9\u06e8\u06d9\u06eb\u06dc\u06e8\u06d8\u06eb\u06e1\u06e7\u06d8\u06d8\u06ec\u06d6\u06e0\u06df\u06e8\u06dc\u06db";
@@ -76,13 +77,15 @@ class CallbackFutureTask extends FutureTask {
                 }
             }
         } catch (InterruptedException e) {
-            // Both caught exceptions are printed and then fall through to the failure path below.
+            // Each caught exception is printed and then falls through to the failure path below.
             // A task that threw arrives here as an ExecutionException.
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
+        } catch (CancellationException e) {
+            e.printStackTrace();
         }
-        // Reached only when get() threw one of the two caught exceptions, because every exit from
+        // Reached only when get() threw one of the caught exceptions, because every exit from
         // the success loop is a return.
         Utils.Callback callback = this.callback;
         String state = "\u06df\u06d7\u06e0\u06d6\u06e8\u06d6\u06d8\u06e2\u06dc\u06e6\u06d8\u06eb\u06d6\u06db\u06e1\u06dc\u06ec\u06e2\u06e1\u06da\u06e0\u06e5\u06e6\u06d8\u06d7\u06d6\u06e8\u06e7\u06ec\u06e0\u06eb\u06e6\u06e7\u06d8\u06d6\u06e6\u06e1\u06e8\u06d8";
