@@ -32,7 +32,7 @@ public class GZipUtils {
                                 try {
                                     gzip = new GZIPOutputStream(output);
                                     // getBytes throws for an unknown charset name; the catch below
-                                    // swallows it and the method still returns output's bytes.
+                                    // handles it and the method returns null.
                                     gzip.write(text.getBytes(charsetName));
                                     // flush does not complete the gzip data; the trailer with
                                     // CRC-32 and length is written only when the stream is
@@ -42,11 +42,12 @@ public class GZipUtils {
                                     // Errors are only printed, never rethrown, so a failure is not
                                     // visible to the caller through an exception.
                                     e.printStackTrace();
+                                    return null;
                                 } finally {
                                     CloseUtils.close(output, gzip);
                                 }
                                 // Read after the finally block so that anything written while
-                                // closing is included; this runs whether or not the try succeeded.
+                                // closing is included; this runs only when the try succeeded.
                                 result = output.toByteArray();
                                 return result;
                             }
