@@ -122,9 +122,11 @@ public class UtilsFile {
                 }
             }
         } catch (Exception e) {
-            // Read and write failures are printed and not rethrown, so dest may hold a partial
-            // copy when the method returns normally.
+            // Read and write failures are printed, the partial dest is deleted so that a later
+            // call copies it again, and the failure is rethrown to the caller.
             e.printStackTrace();
+            dest.delete();
+            throw e;
         } finally {
             // Closes both the caller's input stream and the output stream, on success and on
             // failure.
@@ -143,7 +145,11 @@ public class UtilsFile {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return BitmapFactory.decodeStream(is);
+        try {
+            return BitmapFactory.decodeStream(is);
+        } finally {
+            CloseUtils.close(is);
+        }
     }
 
     /**
@@ -451,8 +457,10 @@ public class UtilsFile {
             return new String(b);
         } catch (IOException e) {
             // Any IOException, including a missing asset, reaches callers as a
-            // NullPointerException with no message, and the original exception is discarded.
-            throw new NullPointerException();
+            // NullPointerException that carries the original exception as its cause.
+            NullPointerException npe = new NullPointerException(e.getMessage());
+            npe.initCause(e);
+            throw npe;
         } finally {
             // Closes the stream on the normal return and when the exception is thrown. When open
             // failed, is is still null at this point.
