@@ -64,6 +64,7 @@ public class V2RayTool
         }
         catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -106,6 +107,7 @@ public class V2RayTool
         }
         catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -168,10 +170,10 @@ public class V2RayTool
         }
         catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         // Only the core path is returned; the caller must start it where it finds config.json. If
-        // the write above failed, the path is still returned and whatever config.json was there
-        // before, if any, is used.
+        // the write above failed, no path is returned.
         return new String[]{this.mCore.getAbsolutePath()};
     }
     
