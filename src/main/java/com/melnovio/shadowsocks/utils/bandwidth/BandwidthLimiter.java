@@ -44,7 +44,8 @@ public class BandwidthLimiter {
                         // Splits nanoseconds into milliseconds plus a 0..999999 nanosecond part.
                         Thread.sleep(timeToWait / 1000000, (int) (timeToWait % 1000000));
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        return;
                     }
                 }
                 bytesWillBeSentOrReceive -= CHUNK_LENGTH;
