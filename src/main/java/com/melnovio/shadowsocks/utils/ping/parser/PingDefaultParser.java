@@ -200,7 +200,7 @@ public class PingDefaultParser implements IPingParser {
     /**
      * Lost packets equal transmitted minus received. For example, 4 sent and 3 received gives 1.
      * Both counts come through their getters, so this can trigger two parses. If either count was
-     * never found, its -1 is part of the difference: -1 sent and 3 received gives -4.
+     * never found, the result is -1.
      */
     @Override
     public int getLossPacket() {
@@ -210,7 +210,12 @@ public class PingDefaultParser implements IPingParser {
                 case -92378592:
                     // Sent is read before received. The two getters touch separate fields, so the
                     // order does not change the result.
-                    return getSendPacket() - getReceiverPacket();
+                    int sent = getSendPacket();
+                    int received = getReceiverPacket();
+                    if (sent == -1 || received == -1) {
+                        return -1;
+                    }
+                    return sent - received;
                 case 262688805:
                     state = "\u06e2\u06dc\u06e2\u06e1\u06e7\u06d8\u06da\u06e5\u06e5\u06eb\u06ec\u06dc\u06eb\u06ec\u06d6\u06df\u06d9\u06db\u06e2\u06d6\u06e4\u06e4\u06e6\u06d8\u06e8\u06d8\u06d6\u06e0\u06e4\u06e1\u06d8\u06d7\u06e5\u06e6\u06d8\u06e5\u06d9\u06e5\u06ec\u06da\u06d6\u06d8\u06da\u06e1\u06e1\u06d8";
                     continue;
