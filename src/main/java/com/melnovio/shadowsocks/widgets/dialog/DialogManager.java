@@ -426,6 +426,7 @@ public class DialogManager {
      */
     public void showOptDialog(String title, boolean cancelable, String message,
                               final OkDialogListener listener, boolean showCancel) {
+        Dialog previous = mDialog;
         showOkCancelDialog(title, message, mContext.getString(android.R.string.ok),
                 mContext.getString(android.R.string.cancel), cancelable, new OkCancelDialogListener() {
                     @Override
@@ -439,7 +440,7 @@ public class DialogManager {
                     public void onCancel() {
                     }
                 });
-        if (!showCancel) {
+        if (!showCancel && mDialog != null && mDialog != previous) {
             mDialog.findViewById(R.id.btn_cancel).setVisibility(View.GONE);
         }
     }
