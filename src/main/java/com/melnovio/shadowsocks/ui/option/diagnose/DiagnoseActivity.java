@@ -90,7 +90,7 @@ public class DiagnoseActivity extends BaseActivity {
             // proxy.
             mTestService = IV2RayVpnTestService.Stub.asInterface(service);
 
-            DiagnoseActivity.access$300(DiagnoseActivity.this);
+            startTest();
         }
 
         @Override
@@ -105,48 +105,6 @@ public class DiagnoseActivity extends BaseActivity {
             XLog.d(TAG, "onServiceDisconnected: " + name.toShortString());
         }
     };
-
-    // Static accessors for the activity's private state, used from other classes.
-    static MarkDownDiagnose access$000(DiagnoseActivity activity) {
-        return activity.mMarkDownDiagnose;
-    }
-
-    static void access$100(DiagnoseActivity activity, boolean finished) {
-        activity.stopDiagnose(finished);
-    }
-
-    static IV2RayVpnTestService access$200(DiagnoseActivity activity) {
-        return activity.mTestService;
-    }
-
-    /**
-     * Returns the assigned value so the call can be used as an expression.
-     */
-    static IV2RayVpnTestService access$202(DiagnoseActivity activity, IV2RayVpnTestService testService) {
-        activity.mTestService = testService;
-        return testService;
-    }
-
-    static void access$300(DiagnoseActivity activity) {
-        activity.startTest();
-    }
-
-    static IVpnTestCallback access$400(DiagnoseActivity activity) {
-        return activity.mCallbackBinder;
-    }
-
-    static void access$500(DiagnoseActivity activity) {
-        activity.mDialog.dismissDialog();
-    }
-
-    static DiagnoseInfo access$602(DiagnoseActivity activity, DiagnoseInfo info) {
-        activity.mDiagnoseInfo = info;
-        return info;
-    }
-
-    static Context access$700(DiagnoseActivity activity) {
-        return activity.mContext;
-    }
 
     // Hands the diagnose info and the callback to the bound test service; the run is on from here.
     private void startTest() {
@@ -365,11 +323,11 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     private void switchView() {
-        runOnUiThread(this::_lambda$switchView$3$DiagnoseActivity);
+        runOnUiThread(this::updateViews);
     }
 
     // Click handler that leaves the screen through onBackPressed().
-    public void _lambda$onCreate$2$DiagnoseActivity(View view) {
+    public void onBackClick(View view) {
         String state = "\u06e7\u06d6\u06e4\u06e4\u06d7\u06e0\u06e7\u06d9\u06d9\u06dc\u06e2\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06e4\u06e7\u06d7\u06df\u06ec\u06df\u06ec\u06da\u06e4\u06e8\u06d8\u06e6\u06e5\u06d7\u06e6\u06d8\u06d6\u06d6\u06e7\u06ec\u06d8\u06e1\u06d8\u06db\u06ec\u06eb\u06db\u06d9\u06d9\u06e2\u06d8\u06d9\u06e4\u06e2\u06ec";
         while (true) {
             // All four XOR constants fold into one mask, so changing any of them remaps every case
@@ -400,7 +358,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     // Updates the state text, the wave animation and the switch for the current diagnosing state.
-    public void _lambda$switchView$3$DiagnoseActivity() {
+    public void updateViews() {
         String state = "\u06df\u06d9\u06db\u06e6\u06db\u06e7\u06df\u06dc\u06e0\u06e1\u06ec\u06da\u06e8\u06e0\u06e2\u06e4\u06dc\u06e8\u06dc\u06dc\u06d8\u06e7\u06dc\u06d8\u06e4\u06d8\u06eb\u06d8\u06e1\u06da\u06db\u06e8\u06e8\u06d8\u06e6\u06e8\u06e6\u06eb\u06d7\u06d6\u06dc\u06d8\u06d7\u06e5\u06e8\u06d6\u06e4\u06d8\u06db\u06d7\u06d8\u06d6\u06e5\u06d8";
         mainLoop:
         while (true) {
@@ -576,16 +534,16 @@ public class DiagnoseActivity extends BaseActivity {
         mGetDiagnoseHttp.send(new HttpCallback() {
             @Override
             public void onSuccess(Object obj) {
-                DiagnoseActivity.access$602(DiagnoseActivity.this, (DiagnoseInfo) obj);
-                DiagnoseActivity.access$500(DiagnoseActivity.this);
+                mDiagnoseInfo = (DiagnoseInfo) obj;
+                mDialog.dismissDialog();
             }
 
             @Override
             public void onError(ErrRepsonse response) {
-                DiagnoseActivity.access$500(DiagnoseActivity.this);
+                mDialog.dismissDialog();
                 // The toast uses the activity context saved in onCreate; the screen closes right
                 // after.
-                Toast.makeText(DiagnoseActivity.access$700(DiagnoseActivity.this), response.message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, response.message, Toast.LENGTH_SHORT).show();
                 finish();
             }
         });
