@@ -98,7 +98,7 @@ public class OptionFragment extends LoginBaseFragment {
         upgrade_item = view.findViewById(R.id.upgrade_item);
         help_item = view.findViewById(R.id.help_item);
         logout_item = view.findViewById(R.id.logout_item);
-        upgrade_item.setOnClickListener(this::_lambda$onCreateView$0$OptionFragment);
+        upgrade_item.setOnClickListener(this::onUpgradeClick);
         share_item.setOnClickListener(v -> startActivity(Intent.createChooser(
                 new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mShareMessage), null)));
         help_item.setOnClickListener(v -> startActivity(new Intent().setClassName(ctx, "com.melnovio.shadowsocks.ui.option.HelpActivity")));
@@ -408,7 +408,7 @@ public class OptionFragment extends LoginBaseFragment {
     /**
      * The view argument is never read.
      */
-    public void _lambda$onCreateView$0$OptionFragment(View v) {
+    public void onUpgradeClick(View v) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e8\u06e7\u06d8\u06d8\u06df\u06db\u06ec\u06d8\u06df\u06dc\u06d8\u06e4\u06ec\u06e8\u06e8\u06e2\u06e7\u06e7\u06d7\u06d9\u06eb\u06d6\u06e6\u06d9\u06da\u06e1\u06e1\u06e4\u06e1\u06ec\u06d9\u06e8\u06da\u06dc\u06d8\u06d8\u06e6\u06da\u06da\u06e1\u06e0\u06df\u06e8\u06e0\u06df";
         while (true) {

@@ -188,7 +188,7 @@ public class WeChatPayActivity extends BaseActivity {
      * Neither the dialog nor the button index is used. The loop only steps through its states and
      * returns, so this listener has no visible effect of its own.
      */
-    static void _lambda$loopQuery$5(DialogInterface dialog, int which) {
+    static void onRetryCanceled(DialogInterface dialog, int which) {
         String checker = "\u06d6\u06dc\u06db\u06e7\u06e2\u06e7\u06d9\u06d7\u06dc\u06d8\u06dc\u06e1\u06e6\u06d8\u06dc\u06e1\u06ec\u06e2\u06e0\u06e6\u06d8\u06d7\u06e8\u06d6\u06e6\u06d9\u06ec\u06e4\u06d9\u06e5\u06e4\u06e2\u06ec\u06d7\u06e4\u06e1\u06e2\u06e4\u06e6\u06d8";
         while (true) {
             switch (checker.hashCode() ^ 0xf4 ^ 0x25d ^ 0x248 ^ 0x9c974b74) {
@@ -207,7 +207,7 @@ public class WeChatPayActivity extends BaseActivity {
     /**
      * Both arguments are ignored here as well. The loop just cycles to its returning case.
      */
-    static void _lambda$onResume$8(DialogInterface dialog, int which) {
+    static void onPaidCheckCanceled(DialogInterface dialog, int which) {
         String checker = "\u06e1\u06dc\u06d6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e5\u06e0\u06db\u06d8\u06e6\u06e5\u06ec\u06df\u06d6\u06da\u06e2\u06e6\u06ec\u06d7\u06df\u06d6\u06da\u06d9\u06eb\u06e0\u06e6\u06e2\u06e1\u06d8";
         while (true) {
             switch (checker.hashCode() ^ 0x2be ^ 0x285 ^ 0x33f ^ 0xb7aaeaad) {
@@ -226,7 +226,7 @@ public class WeChatPayActivity extends BaseActivity {
     /**
      * The runnable is never invoked or stored. The method only walks its states and returns.
      */
-    static void _lambda$resetProxy$2(Runnable runnable) {
+    static void clearProxyExecutor(Runnable runnable) {
         String checker = "\u06d6\u06d8\u06d7\u06d6\u06eb\u06eb\u06db\u06df\u06d6\u06ec\u06e1\u06e7\u06e1\u06d7\u06e8\u06d8\u06e4\u06da\u06db\u06e1\u06e7\u06e8\u06d8\u06e4\u06db\u06e5\u06e7\u06e4\u06e8\u06dc\u06ec";
         while (true) {
             switch (checker.hashCode() ^ 0x13c ^ 0x37b ^ 0xbb ^ 0xf03870ce) {
@@ -240,7 +240,7 @@ public class WeChatPayActivity extends BaseActivity {
     }
 
     // Control flow is driven by the hash codes of state strings.
-    static void _lambda$resetProxy$3() {
+    static void onProxyCleared() {
         while (true) {
             switch ("\u06e7\u06e7\u06e6\u06d8\u06d6\u06d6\u06e5\u06d8\u06d8\u06d9\u06e6\u06d8\u06dc\u06e1\u06e7\u06d8\u06e0\u06db\u06d9\u06d6\u06da\u06e6\u06e0\u06e4\u06e2\u06d9\u06d6\u06e6\u06dc\u06d8\u06d6\u06e2\u06e6\u06d9"
                     .hashCode() ^ 0x39a ^ 0x232 ^ 0x1f6 ^ 0xda821cf8) {
@@ -273,7 +273,7 @@ public class WeChatPayActivity extends BaseActivity {
                                 .setPositiveButton("\u518d\u8bd5\u4e00\u4e0b",
                                 (dialog, which) -> startQuery())
                                 .setNegativeButton("\u53d6\u6d88",
-                                WeChatPayActivity::_lambda$loopQuery$5).setCancelable(false)
+                                WeChatPayActivity::onRetryCanceled).setCancelable(false)
                                 .show();
                         // Moves on from the dialog state, so the dialog is shown only once per
                         // pass through this case.
@@ -431,7 +431,7 @@ public class WeChatPayActivity extends BaseActivity {
                     // The first argument is the Executor and the second the Runnable that androidx
                     // runs once the override is cleared. Both are shared singleton instances, so
                     // no new listener is allocated per call.
-                    ProxyController.getInstance().clearProxyOverride(WeChatPayActivity::_lambda$resetProxy$2, WeChatPayActivity::_lambda$resetProxy$3);
+                    ProxyController.getInstance().clearProxyOverride(WeChatPayActivity::clearProxyExecutor, WeChatPayActivity::onProxyCleared);
                     state = "\u06e0\u06e4\u06ec\u06e2\u06da\u06d9\u06da\u06e8\u06e5\u06e2\u06e2\u06dc\u06e6\u06d6\u06e7\u06d8\u06e5\u06e4\u06e6\u06e0\u06d6\u06d6\u06d8\u06eb\u06df\u06e0\u06e1\u06d6\u06d8\u06e0\u06d8\u06ec";
                     continue;
                 }
@@ -727,7 +727,7 @@ public class WeChatPayActivity extends BaseActivity {
 
     // Reacts to the checkout result: depending on the code it shows the payment QR code,
     // or reports the failure, resets the proxy and closes the screen.
-    public void _lambda$checkoutResult$1$WeChatPayActivity(int code, String substring) {
+    public void onCheckoutResult(int code, String substring) {
         // Holds the bitmap across loop passes so the display step can use what the creation step
         // built. It is null until that step runs.
         Bitmap createQRCodeBitmap = null;
@@ -1004,7 +1004,7 @@ public class WeChatPayActivity extends BaseActivity {
     /** The checkout page's answer: WEB_RESULT_QRCODE with the QR text, or WEB_RESULT_PAY_ERROR. */
     @JavascriptInterface
     public void checkoutResult(int code, String text) {
-        runOnUiThread(() -> _lambda$checkoutResult$1$WeChatPayActivity(code, text));
+        runOnUiThread(() -> onCheckoutResult(code, text));
     }
 
     /** Back from paying with the QR: asks whether the payment is done, then polls the order. */
@@ -1014,7 +1014,7 @@ public class WeChatPayActivity extends BaseActivity {
         if (mQrCodeImageView.getVisibility() == View.VISIBLE && !isSuccess) {
             new AlertDialog.Builder(this).setTitle("\u63d0\u9192").setMessage("\u662f\u5426\u5df2\u5b8c\u6210\u652f\u4ed8\uff1f")
                     .setPositiveButton("\u5df2\u652f\u4ed8", (dialog, which) -> startQuery())
-                    .setNegativeButton("\u53d6\u6d88", WeChatPayActivity::_lambda$onResume$8).show();
+                    .setNegativeButton("\u53d6\u6d88", WeChatPayActivity::onPaidCheckCanceled).show();
         }
     }
 
