@@ -78,7 +78,7 @@ public class BuyFragment extends LoginBaseFragment {
     		XLog.d(result2.toString());
 
     		int resultStatus = aliPayResultInfo.getResultStatus();
-    		// access$700 runs before the status is handed to access$1100.
+    		// hideDialog runs before the status is handed to notifyPayResult.
     		hideDialog();
     		// pass the Alipay result status back to the fragment
     		notifyPayResult(resultStatus);
@@ -164,7 +164,7 @@ public class BuyFragment extends LoginBaseFragment {
                         continue;
                     case -1377364403:
                         {
-                            // Sets a boolean field of the fragment to true through access$1402. Case
+                            // Sets the fragment's isPaying to true. Case
                             // 1087816182 performs the same write on a different path.
                             isPaying = true;
                             state = "\u06e7\u06d8\u06d6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e7\u06e1\u06d8\u06d8\u06e7\u06e6\u06d9\u06db\u06eb\u06d8\u06d8\u06e4\u06eb\u06dc\u06e0\u06e7\u06e4\u06e0\u06d6\u06df\u06e4\u06e5\u06d8\u06e1\u06e8\u06e6\u06d8";
@@ -180,7 +180,7 @@ public class BuyFragment extends LoginBaseFragment {
                     case -1295914645:
                         {
                             // Second fragment of the log line, added after the result code and before
-                            // the value from access$800. The order of the three append steps fixes the
+                            // orderNo. The order of the three append steps fixes the
                             // text written at case 247440611.
                             builder.append("------orderNo----");
                             state = "\u06e7\u06ec\u06df\u06d6\u06da\u06d7\u06d8\u06e8\u06db\u06db\u06dc\u06e5\u06e0\u06e0\u06e6\u06df\u06df\u06e7\u06e6\u06e0\u06e8\u06e2\u06d7\u06d6\u06d8\u06e1\u06e0\u06da\u06d7\u06eb\u06eb";
@@ -258,14 +258,14 @@ public class BuyFragment extends LoginBaseFragment {
                         return;
                     case 164693173:
                         // Uses the local fragment rather than BuyFragment.this. The two refer to the same object
-                        // only after case 2025811494 has copied it. The value from access$800 is
-                        // passed back into access$1300 on the same fragment.
+                        // only after case 2025811494 has copied it. Its orderNo is
+                        // passed back into checkOrder on the same fragment.
                         fragment.checkOrder(fragment.orderNo);
                         state = "\u06da\u06e8\u06d6\u06ec\u06d6\u06dc\u06e7\u06e8\u06e4\u06eb\u06e5\u06db\u06e5\u06d9\u06d6\u06df\u06e1\u06eb\u06db\u06db\u06e8\u06d8\u06d9\u06e2\u06e6\u06e1\u06e7\u06d9\u06ec\u06dc\u06d9";
                         continue;
                     case 220417011:
                         {
-                            // Branches on whether the fragment's access$800 value is empty, as
+                            // Branches on whether the fragment's orderNo is empty, as
                             // reported by StringUtils.isEmpty. Null handling follows that helper, and
                             // the empty and non-empty cases leave by different outer states.
                             String innerState = "\u06e6\u06e8\u06e4\u06db\u06dc\u06e7\u06d8\u06df\u06d9\u06e4\u06e2\u06db\u06e8\u06d8\u06e6\u06d8\u06e7\u06eb\u06d7\u06d8\u06d8\u06d8\u06d7\u06e0\u06e8\u06e1\u06df\u06e4\u06ec\u06e2\u06db\u06e8\u06e8";
@@ -288,7 +288,7 @@ public class BuyFragment extends LoginBaseFragment {
                                                     case 863937302:
                                                         // The value tested here is the same one appended to
                                                         // the log at case 1662721374 and passed to
-                                                        // access$1300. An empty value therefore changes the
+                                                        // checkOrder. An empty value therefore changes the
                                                         // path as well as the log text.
                                                         branchState = StringUtils.isEmpty(orderNo)
                                                                 ? "\u06e5\u06eb\u06d9\u06dc\u06ec\u06e2\u06d8\u06d7\u06e8\u06d8\u06d8\u06da\u06dc\u06d8\u06ec\u06e2\u06e1\u06d8\u06e6\u06db\u06d8\u06d8\u06df\u06db\u06df\u06eb\u06d8\u06df\u06d9\u06df\u06df\u06ec\u06e8\u06d8\u06df\u06e8\u06e8\u06d8\u06e0\u06d7\u06e6"
@@ -320,13 +320,13 @@ public class BuyFragment extends LoginBaseFragment {
                         state = "\u06da\u06e6\u06e8\u06d8\u06d8\u06e6\u06e1\u06d8\u06d9\u06ec\u06eb\u06dc\u06eb\u06e5\u06e5\u06d6\u06d9\u06df\u06e5\u06e7\u06e8\u06d6\u06e2\u06da\u06e1\u06e6\u06d8\u06dc\u06e6\u06db\u06db\u06e7\u06e1\u06e5\u06e5\u06e6\u06d8\u06eb\u06e7\u06dc\u06d8";
                         continue;
                     case 570547695:
-                        // access$700 is called from two separate cases, 570547695 and 1235068394. Each
+                        // hideDialog is called from two separate cases, 570547695 and 1235068394. Each
                         // path that needs it reaches its own copy.
                         hideDialog();
                         state = "\u06e6\u06e1\u06e1\u06d8\u06db\u06eb\u06df\u06eb\u06d8\u06ec\u06d9\u06eb\u06d6\u06e8\u06e0\u06e0\u06e6\u06dc\u06d8\u06d9\u06df\u06e8\u06e0\u06df\u06d7\u06eb\u06db\u06e0\u06e6\u06da\u06e2\u06e4\u06e1\u06e6\u06d7\u06e0\u06e2\u06da\u06e4\u06da\u06e7\u06df\u06e8\u06d8\u06e4\u06df\u06e8\u06dc\u06e6\u06d6\u06d8";
                         continue;
                     case 844553524:
-                        // Passes the paying string resource to access$1500. The same call appears at
+                        // Passes the paying string resource to showDialog. The same call appears at
                         // case 1365653653 on another path.
                         showDialog(R.string.paying);
                         state = "\u06e4\u06e4\u06df\u06d7\u06ec\u06e8\u06e2\u06e6\u06d6\u06d8\u06e5\u06d6\u06d6\u06e0\u06e4\u06d8\u06dc\u06eb\u06d7\u06dc\u06dc\u06e2\u06d9\u06e6\u06db\u06dc\u06eb\u06e7\u06d6\u06df";
@@ -411,7 +411,7 @@ public class BuyFragment extends LoginBaseFragment {
                         continue;
                     case 1662721374:
                         {
-                            // Appends whatever access$800 returns at this moment. A null result is
+                            // Appends whatever orderNo holds at this moment. A null result is
                             // appended as the text "null" by StringBuilder.
                             builder.append(orderNo);
                             state = "\u06e4\u06d8\u06e5\u06e1\u06d9\u06e4\u06df\u06e4\u06e7\u06db\u06e8\u06e6\u06e1\u06d6\u06d8\u06d8\u06e4\u06da\u06dc\u06e8\u06e7\u06e5\u06df\u06e7\u06e2\u06e7\u06db\u06df\u06da\u06d7\u06ec\u06e8\u06e6\u06e6\u06e5\u06dc\u06db";
@@ -427,14 +427,14 @@ public class BuyFragment extends LoginBaseFragment {
                         }
                     case 1888105071:
                         {
-                            // Schedules BuyFragment$13$1 to run 2000 ms (2 s) later on the object
-                            // returned by access$1000, instead of running it now. The runnable keeps
+                            // Schedules the runnable below to run 2000 ms (2 s) later on mHandler,
+                            // instead of running it now. The runnable keeps
                             // this handler, and so BuyFragment.this, referenced until it runs.
                             mHandler.postDelayed(new Runnable() {
 
         @Override
         public void run() {
-    		// The value from access$800 is read when the task runs and passed straight to access$1300.
+    		// orderNo is read when the task runs and passed straight to checkOrder.
     		checkOrder(orderNo);
     	}
                             }, 2000L);

@@ -1370,7 +1370,7 @@ public class MainActivity extends LoginBaseActivity {
                                                             {
                                                                 String nullCheck = "\u06d8\u06e6\u06e7\u06d8\u06e1\u06d6\u06da\u06d9\u06d6\u06e7\u06e1\u06e7\u06ec\u06e7\u06e4\u06e7\u06dc\u06eb\u06dc\u06d8\u06e8\u06ec\u06d6\u06ec\u06df\u06e6\u06e4\u06e5\u06d8\u06ec\u06da\u06e4\u06dc\u06df\u06da\u06e8\u06e1\u06e4\u06ec\u06d6\u06d8\u06d7\u06ec\u06e6\u06d8";
                                                                 while (true) {
-                                                                    // The null test on access$700(activity) only chooses
+                                                                    // The null test on activity.mainTab only chooses
                                                                     // the next nullCheck state string. Which branch
                                                                     // skips selectIndex depends on those strings.
                                                                     switch (nullCheck.hashCode() ^ 0x8e4e4f66) {

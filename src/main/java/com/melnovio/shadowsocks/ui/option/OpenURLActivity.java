@@ -847,9 +847,6 @@ public class OpenURLActivity extends BaseActivity {
                 case 28024744:
                     return;
                 case 1866021309: {
-                    // The activity is captured in a local so the anonymous Runnable can pass it to
-                    // access$200.
-                    OpenURLActivity activity = this;
                     // The no-argument Handler binds to the calling thread's Looper. onDestroy runs
                     // on the main thread, so the delayed destroy also runs there.
                     Handler h = new Handler();
@@ -861,11 +858,11 @@ public class OpenURLActivity extends BaseActivity {
                             // Any exception from destroy() is swallowed, so a failure after the
                             // activity is gone cannot crash the process.
                             try {
-                                activity.mWebView.destroy();
+                                mWebView.destroy();
                             } catch (Exception ignored) {
                             }
                         }
-                    }, (long) ViewConfiguration.getZoomControlsTimeout() + 200);
+                    }, ViewConfiguration.getZoomControlsTimeout() + 200);
                     pivot = "\u06ec\u06dc\u06e6\u06d8\u06df\u06eb\u06d6\u06e1\u06e2\u06e5\u06ec\u06db\u06dc\u06e1\u06d7\u06da\u06e0\u06e5\u06d8\u06e0\u06e4\u06d9\u06df\u06eb\u06e8\u06d6\u06d8\u06d9\u06e0\u06e1\u06e8\u06e4\u06da\u06d7\u06da\u06eb\u06e5\u06e1\u06e4\u06e8\u06dc\u06d6\u06e8\u06d8";
                     continue;
                 }
