@@ -89,9 +89,8 @@ public class DiscoverFragment extends LoginBaseFragment {
             // string selects.
             switch (str.hashCode() ^ 0x32f ^ 0x2cf ^ 0x280 ^ 0x3d003f69) {
                 case -2020487887:
-                    // 8 is View.GONE, so swipeRefresh is removed from layout, not merely made
-                    // invisible.
-                    swipeRefresh.setVisibility(8);
+                    // GONE, so swipeRefresh is removed from layout, not merely made invisible.
+                    swipeRefresh.setVisibility(View.GONE);
                     str = "\u06eb\u06e6\u06e8\u06ec\u06e7\u06d8\u06e7\u06d8\u06dc\u06da\u06dc\u06e0\u06e4\u06d8\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06df\u06e6\u06d8\u06e8\u06e8\u06d8\u06d6\u06e6\u06d9\u06d9\u06e4\u06e4\u06df\u06e0\u06df\u06ec\u06e7\u06db\u06dc\u06e5\u06ec\u06e7\u06e1\u06e4\u06d9\u06ec\u06ec\u06e4\u06e1\u06db\u06db\u06dc\u06d8\u06d8\u06d8\u06e0\u06db";
                     break;
                 case -1598134438:
@@ -101,18 +100,17 @@ public class DiscoverFragment extends LoginBaseFragment {
                     str = "\u06d9\u06ec\u06e4\u06d8\u06da\u06e8\u06d7\u06ec\u06d8\u06d8\u06db\u06d8\u06e4\u06e4\u06d7\u06ec\u06da\u06df\u06e8\u06eb\u06e6\u06d8\u06df\u06dc\u06e5\u06d8\u06e5\u06e0\u06ec\u06e6\u06d7\u06e5\u06d8\u06eb\u06ec\u06e4\u06e4\u06e4\u06ec\u06df\u06e0\u06eb\u06e7\u06e5\u06d6\u06e5\u06eb\u06e5\u06d8\u06d8\u06e5\u06dc\u06d8\u06eb\u06e6\u06e6\u06d8\u06e7\u06d8\u06d6\u06d8";
                     break;
                 case -674760651:
-                    // 0 is View.VISIBLE.
-                    rl_reload.setVisibility(0);
+                    rl_reload.setVisibility(View.VISIBLE);
                     str = "\u06e7\u06e1\u06df\u06e4\u06db\u06e7\u06ec\u06dc\u06d9\u06da\u06e0\u06dc\u06d8\u06e0\u06e5\u06e8\u06d8\u06e4\u06eb\u06e2\u06d8\u06e4\u06e0\u06d6\u06eb\u06e8\u06d8\u06d6\u06ec\u06e7\u06e1\u06df\u06e1\u06d8\u06e6\u06d6\u06db\u06d9\u06d9\u06da\u06e2\u06dc\u06e5\u06e7\u06e4\u06d8\u06d6\u06e8\u06d8\u06d8\u06d6\u06ec\u06e1\u06d8\u06e8\u06d6\u06e7\u06d8\u06e6\u06d9\u06db";
                     break;
                 case 398530426:
-                    // View.GONE, so the reload view takes no space while hidden.
-                    rl_reload.setVisibility(8);
+                    // GONE, so the reload view takes no space while hidden.
+                    rl_reload.setVisibility(View.GONE);
                     str = "\u06e6\u06eb\u06e5\u06d8\u06e0\u06d7\u06e2\u06e7\u06dc\u06d6\u06e0\u06e1\u06d6\u06d8\u06d8\u06e8\u06e7\u06d8\u06dc\u06d9\u06e6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e4\u06dc\u06d6\u06d8\u06e8\u06e4\u06df";
                     break;
                 case 485724955:
-                    // View.VISIBLE again for the refreshable content.
-                    swipeRefresh.setVisibility(0);
+                    // Visible again for the refreshable content.
+                    swipeRefresh.setVisibility(View.VISIBLE);
                     str = "\u06ec\u06e6\u06d8\u06eb\u06e0\u06dc\u06d8\u06d6\u06dc\u06d6\u06d8\u06eb\u06eb\u06d9\u06e6\u06d7\u06d6\u06d8\u06d6\u06d7\u06e4\u06d9\u06e5\u06e6\u06d8\u06d8\u06dc\u06eb\u06e0\u06df\u06d9\u06df\u06e8\u06dc\u06d8\u06e7\u06e7\u06e1\u06d8\u06d6\u06e5\u06d8";
                     break;
                 // Nested loops decide which visibility steps run. They can leave only through
