@@ -47,7 +47,7 @@ public class OldMainTest extends JobTest {
     private static final String NODE = "{\"outbounds\":[{\"settings\":{\"vnext\":[{\"address\":\"127.0.0.1\",\"port\":1080}]}}]}";
 
 
-    /** Job 5: MarkDownActivity shows the markdown it is given, under the nav bar's title. */
+    /** Job: MarkDownActivity shows the markdown it is given, under the nav bar's title. */
     @Test
     public void markdownScreenShowsItsText() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarkDownActivity.class)
@@ -60,7 +60,7 @@ public class OldMainTest extends JobTest {
         assertEquals("关于", ((TextView) bar.getChildAt(2)).getText().toString());
     }
 
-    /** Job 2: VpnManager starts the older V2RayVpnService with the node's config and stops it. */
+    /** Job: VpnManager starts the older V2RayVpnService with the node's config and stops it. */
     @Test
     public void vpnManagerStartsAndStopsTheService() {
         Application app = RuntimeEnvironment.getApplication();
@@ -139,7 +139,7 @@ public class OldMainTest extends JobTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    /** Job 1: past the permission gate, the tabs and pages are set up, the help list and (logged in) the prompt come from the server. */
+    /** Job: past the permission gate, the tabs and pages are set up, the help list and (logged in) the prompt come from the server. */
     @Test
     public void mainScreenShowsTabsHelpListAndPrompt() throws Exception {
         loginAs("oldmain2");
@@ -186,7 +186,7 @@ public class OldMainTest extends JobTest {
         assertFalse(tabs().getChildAt(3).isSelected());
     }
 
-    /** Job 2: the connect button starts the VPN with the server's node and stops it; the label follows. */
+    /** Job: the connect button starts the VPN with the server's node and stops it; the label follows. */
     @Test
     public void connectAndDisconnect() throws Exception {
         loginAs("oldconn1");
@@ -205,7 +205,7 @@ public class OldMainTest extends JobTest {
         assertEquals(V2RayVpnService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
     }
 
-    /** Job 3: the options tab shows the share tip from sys/constants and logs out into the login screen. */
+    /** Job: the options tab shows the share tip from sys/constants and logs out into the login screen. */
     @Test
     public void optionsShareTipAndLogout() throws Exception {
         loginAs("oldopt1");
@@ -216,7 +216,7 @@ public class OldMainTest extends JobTest {
         assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 4: the Buy tab lists the server's packs; a tap orders one and pays it by Alipay, and the server says whether it is paid. */
+    /** Job: the Buy tab lists the server's packs; a tap orders one and pays it by Alipay, and the server says whether it is paid. */
     @Test
     public void buyTabOrdersAPackAndChecksItsPayment() throws Exception {
         loginAs("oldbuy1");
