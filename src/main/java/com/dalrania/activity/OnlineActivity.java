@@ -2,7 +2,6 @@ package com.dalrania.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -109,11 +108,7 @@ public class OnlineActivity extends BaseActivity {
                 // Any URL not under serverUrl opens through ACTION_VIEW and returning true stops
                 // the WebView loading it. A link that no app handles is ignored.
                 if (!url.startsWith(serverUrl)) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    try {
-                        view.getContext().startActivity(intent);
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    Utils.INSTANCE.openUri(view.getContext(), url);
                     return true;
                 }
                 return false;
@@ -125,11 +120,7 @@ public class OnlineActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith(serverUrl)) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    try {
-                        view.getContext().startActivity(intent);
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    Utils.INSTANCE.openUri(view.getContext(), url);
                     return true;
                 }
                 return false;
