@@ -220,8 +220,7 @@ class MainFragment : Fragment() {
                 // 结果为-1表示获取失败
                 if (result == "-1") {
                     Log.d("com.dalrania", "onPostComplete: 获取失败")
-                    customLongToast.show(requireContext(), "网络异常，请重新连接")
-                    serviceNoConnect()
+                    connectFailed()
                 } else {
                     Log.d("com.dalrania", "onPostComplete: 获取成功")
 
@@ -374,8 +373,7 @@ class MainFragment : Fragment() {
     internal fun startTransfer(content: String, language: String, porxy: String) {
         // 加速结果为空则返回
         if (content == "") {
-            serviceNoConnect()
-            customLongToast.show(requireContext(), "网络异常，请重新连接")
+            connectFailed()
             return
         }
         Log.d("com.dalrania", "onPostComplete: 执行中转")
@@ -388,8 +386,7 @@ class MainFragment : Fragment() {
                     // 最多执行一次
                     val minLength = jsonData.length().coerceAtMost(1)
                     if (minLength == 0) {
-                        serviceNoConnect()
-                        customLongToast.show(requireContext(), "网络异常，请重新连接")
+                        connectFailed()
                     }
                     for (i in 0 until minLength) {
                         val serverJson = jsonData.getJSONObject(i)
@@ -407,8 +404,7 @@ class MainFragment : Fragment() {
                 } catch (e: Exception) {
                     // 解析json失败
                     Log.d("com.dalrania", "onPostComplete: 中转解析json失败")
-                    serviceNoConnect()
-                    customLongToast.show(requireContext(), "网络异常，请重新连接")
+                    connectFailed()
                     e.printStackTrace()
                 }
             }
@@ -606,6 +602,12 @@ class MainFragment : Fragment() {
 
     private fun serviceNoConnect() {
         serverStatusText.text = "点击鲸鱼开启VPN"
+    }
+
+    // 连接失败: 恢复未连接状态并提示网络异常
+    private fun connectFailed() {
+        serviceNoConnect()
+        customLongToast.show(requireContext(), "网络异常，请重新连接")
     }
 
     // 加载首页活动公告-----------------------------------------------------------
