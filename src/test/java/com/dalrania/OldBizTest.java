@@ -70,8 +70,11 @@ public class OldBizTest extends JobTest {
     @Test
     public void loginIsSavedRestoredAndLoggedOut() throws Exception {
         registerElsewhere("olduser1", "secret12");
-        assertEquals(0, olderLogin("olduser1", "wrong").status);
+        LoginPackage refused = olderLogin("olduser1", "wrong");
+        assertEquals(0, refused.status);
         UserCenter center = restarted();
+        center.save(refused);
+        assertFalse(center.isLogin());
         center.save(olderLogin("olduser1", "secret12"));
         assertTrue(center.isLogin());
         UserCenter again = restarted();

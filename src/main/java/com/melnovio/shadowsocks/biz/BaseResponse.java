@@ -107,9 +107,8 @@ public class BaseResponse implements Parcelable {
     }
 
     /**
-     * The argument is tested only for null and is never dereferenced, so a null argument cannot
-     * throw here. Neither status nor ts is read. The result depends only on the null test and the
-     * state path taken.
+     * True for a response whose status is 1, the success status. A null argument is false and
+     * cannot throw here. ts is not read.
      */
     public static boolean isSucc(BaseResponse baseResponse) {
         String str = "\u06d8\u06e6\u06d9\u06e0\u06ec\u06d6\u06d8\u06d6\u06d8\u06e6\u06d8\u06eb\u06d9\u06e0\u06d9\u06db\u06e5\u06e6\u06e4\u06e8\u06d6\u06e8\u06e1\u06dc\u06e8\u06e8\u06db\u06df\u06eb\u06e5\u06da\u06dc\u06dc\u06d6\u06d8\u06e6\u06e8\u06d8\u06d8\u06df\u06e1\u06dc\u06ec\u06db";
@@ -132,7 +131,7 @@ public class BaseResponse implements Parcelable {
                 case -1767933551:
                     return result;
                 case -1322310969: {
-                    // branches on whether a response was given
+                    // branches on whether a successful response was given
                     String str2 = "\u06db\u06d7\u06e0\u06db\u06db\u06d9\u06e7\u06d9\u06e5\u06df\u06da\u06e1\u06d8\u06d7\u06e2\u06d7\u06e7\u06db\u06e2\u06eb\u06e1\u06e4\u06d9\u06e4\u06e2\u06d9\u06e0\u06dc\u06e6\u06e2\u06d6\u06d8\u06e8\u06e6\u06eb\u06ec\u06da\u06e8";
                     inner:
                     while (true) {
@@ -151,9 +150,9 @@ public class BaseResponse implements Parcelable {
                                             continue inner;
                                         case -668044585:
                                             // This is the only place the argument is examined. The
-                                            // null check picks which state string comes next,
-                                            // which decides the path and therefore the result.
-                                            str3 = baseResponse != null
+                                            // null and status check picks which state string comes
+                                            // next, which decides the path and therefore the result.
+                                            str3 = baseResponse != null && baseResponse.status == 1
                                                     ? "\u06e5\u06e6\u06e7\u06d8\u06df\u06db\u06e8\u06ec\u06df\u06da\u06dc\u06e0\u06d8\u06e0\u06e1\u06eb\u06db\u06df\u06d6\u06e0\u06db\u06e7\u06e0\u06e7\u06d6\u06e0\u06e0\u06ec\u06e6\u06d6\u06d9\u06e8\u06e8\u06d8\u06db\u06eb\u06da\u06e8\u06e6\u06dc\u06da\u06e4\u06e5\u06d8"
                                                     : "\u06ec\u06e7\u06e8\u06d8\u06e2\u06db\u06e2\u06df\u06e8\u06d8\u06db\u06d6\u06e5\u06e8\u06e2\u06d6\u06d7\u06e1\u06e8\u06d8\u06da\u06d7\u06e1\u06d8\u06db\u06d9\u06d9\u06e1\u06da\u06eb\u06eb\u06da\u06dc";
                                             continue;
