@@ -19,11 +19,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.melnovio.markdown.MarkdownWebView;
 import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.manager.VpnManager;
 import com.melnovio.shadowsocks.ui.base.LoginBaseActivity;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.ui.base.MarkDownActivity;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
+import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
 import com.melnovio.shadowsocks.widgets.MainTab;
 import com.melnovio.shadowsocks.widgets.NavBar;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -150,6 +153,19 @@ public class OldMainTest extends JobTest {
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()));
         ListView help = main.findViewById(R.id.list);
         await(() -> help.getAdapter().getCount() > 1);
+    }
+
+    /** The prompt's image popup: a tap on the image opens its action address. */
+    @Test
+    public void promptImageTapOpensItsActionAddress() {
+        launch();
+        PromptResult.PopupImg popup = new PromptResult.PopupImg();
+        popup.imgUrl = "file:///no-such-image.png";
+        popup.actionType = 1;
+        popup.actionValue = "http://localhost/site/";
+        UIHelper.startPopupImageActivity(main, popup);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView().performClick();
+        assertEquals(popup.actionValue, shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     /** The start-up update check finds this version (the manifest's) current and offers nothing. */

@@ -1,12 +1,16 @@
 package com.melnovio.shadowsocks.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.melnovio.framework.base.utils.Resolution;
 import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
@@ -62,7 +66,15 @@ public class UIHelper {
 
     /** Shows the popup's image; a tap on it leads to its action address. */
     public static void startPopupImageActivity(Activity activity, PromptResult.PopupImg popupImg) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(popupImg.imgUrl)));
+        ImageView image = new ImageView(activity);
+        // At its own size: inside the dialog the view has no height until the image is in.
+        Glide.with(activity).load(popupImg.imgUrl).override(Target.SIZE_ORIGINAL).into(image);
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(image).show();
+        image.setOnClickListener(v -> {
+            dialog.dismiss();
+            // As with the text popup, action type 1 opens the action address in a browser.
+            if (popupImg.actionType == 1) startWebBrowser(activity, popupImg.actionValue);
+        });
     }
 
     /**
