@@ -1019,13 +1019,18 @@ public class WeChatPayActivity extends BaseActivity {
     }
 
     private void startQuery() {
+        stopQuery();
+        queryCount = MAX_QUERY_COUNT;
+        mDialog.showProgressDialog(this, "\u6b63\u5728\u67e5\u8be2\u652f\u4ed8\u7ed3\u679c", false);
+        queryOrder();
+    }
+
+    // Drops a pending poll and the order check in flight.
+    private void stopQuery() {
         mHandler.removeCallbacksAndMessages(null);
         if (mCheckOrderDisposable != null) {
             mCheckOrderDisposable.dispose();
         }
-        queryCount = MAX_QUERY_COUNT;
-        mDialog.showProgressDialog(this, "\u6b63\u5728\u67e5\u8be2\u652f\u4ed8\u7ed3\u679c", false);
-        queryOrder();
     }
 
     private void queryOrder() {
@@ -1051,10 +1056,7 @@ public class WeChatPayActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        mHandler.removeCallbacksAndMessages(null);
-        if (mCheckOrderDisposable != null) {
-            mCheckOrderDisposable.dispose();
-        }
+        stopQuery();
         resetProxy();
         super.onDestroy();
     }
