@@ -41,9 +41,10 @@ public class SysConfigUrlHttp extends BaseHttp {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (jsonObj != null && jsonObj.optJSONObject("result") != null) {
+                JSONObject result = jsonObj != null ? jsonObj.optJSONObject("result") : null;
+                if (result != null) {
                     // "result.links" holds a JSON object of named links
-                    Map map = Json.parseJsonObject(jsonObj.optJSONObject("result").optString("links"), Map.class);
+                    Map map = Json.parseJsonObject(result.optString("links"), Map.class);
                     callback.onSuccess(map);
                 } else {
                     callback.onError(new ErrRepsonse());
